@@ -1,0 +1,37 @@
+package android.MoMingMoKuai.TuXiangChuLi;
+
+import android.graphics.Bitmap;
+
+import java.io.ByteArrayOutputStream;
+
+import volcano.Java.base.rg_ShuChuLiu1;
+import volcano.android.base.rg_WeiTuLei;
+
+/**
+ * 工具类类型为 系统调用类
+ */
+public class rg_WeiTuTuXiangChuLiLei {
+
+    public static byte[] rg_WeiTu_ZhuaiZiJieShuZu(Bitmap b,int iJieShu,int iYaSuBeiShu)
+
+    {
+        ByteArrayOutputStream baos = null;
+        byte[] bitmapBytes = null;
+        try
+        {
+            // Math.max(0, 1) is always 1. This is only the starting capacity, and the stream grows
+            // as bytes are written.
+            baos = new ByteArrayOutputStream(Math.max(0, 1));
+            // iYaSuBeiShu goes before iJieShu in this call.
+            rg_WeiTuLei.rg_YaSuShuChu(b, iYaSuBeiShu, iJieShu, baos);
+            bitmapBytes = baos.toByteArray();
+        }
+        finally
+        {
+            // Runs even when compression throws. The exception still propagates and nothing is
+            // returned.
+            rg_ShuChuLiu1.rg_GuanBi44(baos);
+        }
+        return bitmapBytes;
+    }
+}

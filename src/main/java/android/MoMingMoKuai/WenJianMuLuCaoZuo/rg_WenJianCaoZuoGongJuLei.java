@@ -1,0 +1,22 @@
+package android.MoMingMoKuai.WenJianMuLuCaoZuo;
+
+import java.io.File;
+
+/**
+ * 工具类类型为 系统调用类
+ */
+public class rg_WenJianCaoZuoGongJuLei {
+
+    /**
+     * @param iWeiZhi   文件物理位置
+     * @return 父目录是否存在
+     */
+    public static boolean rg_file_FuMuLuShiFouCunZai(String iWeiZhi)
+    {
+        File cShiPinWenJian = new File(iWeiZhi);
+        // A path with no parent part, such as "a.txt", gives null here, and the exists() call
+        // below then throws NullPointerException.
+        File aShiPinFuMuLu = cShiPinWenJian.getParentFile();
+        return  aShiPinFuMuLu.exists();
+    }
+}

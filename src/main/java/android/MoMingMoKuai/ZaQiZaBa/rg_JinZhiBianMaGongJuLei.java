@@ -1,0 +1,152 @@
+package android.MoMingMoKuai.ZaQiZaBa;
+
+import volcano.Java.base.rg_URLBianMaLei;
+import volcano.Java.base.rg_WenBenXingLei;
+
+/**
+ * 工具类类型为 中级工具类
+ */
+public class rg_JinZhiBianMaGongJuLei {
+
+
+    /**
+     * @param iBianMa   该参数的含义是 :
+     *                  编码前的文本
+     * @param iUTF  该参数的含义是:
+     *              是否使用UTF-8 进行编码, 可选值为
+     *              真 = 使用 UTF-8 进行 编码
+     *              假 = 使用 GBK 进行 编码
+     * @return 函数返回值是 url转码后的内容
+    */
+    public static String rg_BianMa_URLBianMa1(String iBianMa, boolean iUTF)
+    {
+        //将入参赋值一份 iBianMaSource 编码源头内容
+        String iBianMaSource = iBianMa;
+        // Empty input gives "" without calling the encoder.
+        if (rg_WenBenXingLei.rg_WenBenShiFouWeiKong(iBianMaSource))
+        {
+            //当是空文本对象 0 - 直接返回空文本对象 -  ""
+            return "";
+        }
+        String iYongJiaMa = "GBK";
+        if (iUTF)
+        {
+           iYongJiaMa = "UTF-8";
+        }
+        String ireturnValue = rg_URLBianMaLei.rg_BianMa5(iBianMaSource,iYongJiaMa);
+        // A null from the encoder also gives "", so callers cannot tell a failure from empty
+        // input.
+        if (ireturnValue ==null)
+        {
+            //返回的本内容是为空，那么就认为 是  出现错误
+            return "";
+        }
+        //返回编码后文本
+        return ireturnValue;
+    }
+
+
+    /**
+     * 解码 \\uXXXX 形式的 Unicode 转义
+     */
+    public static String rg_BianMa_UnicodeJieMa(String yuanwenben) {
+
+        String iXieZuoUnicode = yuanwenben;
+        if (rg_WenBenXingLei.rg_WenBenShiFouWeiKong(iXieZuoUnicode)){
+            return "";
+        }
+        if (iXieZuoUnicode.indexOf("\\u", 0)  == -1){
+            return iXieZuoUnicode;
+        }
+
+        StringBuilder sb = new StringBuilder(1);
+        int i = -1;
+        int pos = 0;
+        String xjf = iXieZuoUnicode;
+
+        // i is set first only so the loop is entered. Each pass searches again from pos.
+        i = xjf.indexOf("\\u", 0);
+        int iWeiZhiZhongDian = xjf.length();
+        while (i != -1) {
+            i = xjf.indexOf("\\u", pos);
+            if (i != -1) {
+                sb.append(xjf.substring(pos, i));
+                if (i + 5 < iWeiZhiZhongDian) {
+                    pos = i + 6;
+                    // Non-hex digits throw NumberFormatException, which this method does not
+                    // catch. Each escape yields one char, so characters outside the BMP need two
+                    // escapes.
+                    sb.append((char) Integer.parseInt(xjf.substring(i + 2, pos), 16));
+                } else {
+                    //结尾的转义不完整，剩余部分原样保留
+                    break;
+                }
+            }
+        }
+        // Copies the tail after the last escape, e.g. 9 - 7 = 2 gives "yz". After the break, the
+        // tail includes the incomplete escape.
+        if (pos != iWeiZhiZhongDian) {
+            sb.append(rg_WenBenXingLei.rg_QuWenBenYouBian(xjf, iWeiZhiZhongDian - pos));
+        }
+
+        return String.valueOf(sb);
+    }
+
+
+    /**
+     * unicode转ansi编码，支持 \\u 和 %u 两种标识
+     */
+    public static String rg_BianMa_usc2Daoansi(String iJieMa) {
+        try {
+            String usc2 = iJieMa;
+            if (rg_WenBenXingLei.rg_WenBenShiFouWeiKong(usc2)){
+                return "";
+            }
+            String biaoshi = "\\u"; //Unicode编码标识
+            if (usc2.indexOf("\\u", 0)  == -1 && usc2.indexOf("%u",0) == -1){
+                //没有编码标识，原样返回
+                return usc2;
+            }
+            if (usc2.indexOf("\\u", 0)  == -1 ){
+                //没有 \\u 标识时使用 %u 标识
+                if(usc2.indexOf("%u", 0) != -1){
+                    biaoshi = "%u";
+                }else{
+                    biaoshi = "";
+                }
+            }
+
+
+            StringBuilder sb = new StringBuilder(1);
+            int i = -1;
+            int pos = 0;
+            String xjf = usc2;
+
+            i = xjf.indexOf(biaoshi, 0);
+            int iWeiZhiZhongDian = xjf.length();
+            while (i != -1) {
+                i = xjf.indexOf(biaoshi, pos);
+                if (i != -1) {
+                    sb.append(xjf.substring(pos, i));
+                    if (i + 5 < iWeiZhiZhongDian) {
+                        pos = i + 6;
+                        sb.append((char)Integer.parseInt(xjf.substring(i + 2, pos), 16));
+                    } else {
+                        //结尾的转义不完整，剩余部分原样保留
+                        break;
+                    }
+                }
+            }
+            if (pos != iWeiZhiZhongDian) {
+                sb.append(rg_WenBenXingLei.rg_QuWenBenYouBian(xjf, iWeiZhiZhongDian - pos));
+            }
+
+            return String.valueOf(sb);
+        }catch (Exception ec)
+        {
+            //转换错误
+            return rg_BianMa_UnicodeJieMa(iJieMa);
+        }
+
+    }
+}

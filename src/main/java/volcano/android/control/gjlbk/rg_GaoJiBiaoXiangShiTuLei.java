@@ -1,0 +1,20 @@
+package volcano.android.control.gjlbk;
+
+import android.voldp.support.recyclerview.RecyclerAdapter;
+
+import volcano.android.base.AndroidView;
+import volcano.android.base.AndroidViewGroup;
+
+public class rg_GaoJiBiaoXiangShiTuLei {
+
+    public static AndroidView rg_GenZuJian2(final RecyclerAdapter.RecyclerViewViewHolder obj) {
+        // The cast throws ClassCastException if the wrapper is not an AndroidViewGroup, while a
+        // null result passes through the cast unchanged.
+        AndroidViewGroup resultView = (AndroidViewGroup) AndroidView.sSafeGetVolView(obj.itemView);
+        return resultView;
+    }
+
+    public static Object rg_YongHuShuJu1(final RecyclerAdapter.RecyclerViewViewHolder obj) {
+        return obj.mViewClass;
+    }
+}
