@@ -262,12 +262,12 @@ class rg_MoMingLieBiaoKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi
 		{
 			rg_m_LieBiaoBuJu.rg_button_YouCeAnNiu.rg_KeShi2(View.VISIBLE);
 
-			// Positions 0 and 2 both align to the bottom. Any other value leaves the alignment
-			// that the reused row already had.
+			// Position 0 aligns to the top, 1 to the centre and 2 to the bottom. Any other value
+			// leaves the alignment that the reused row already had.
 			switch (rg_m_LieBiaoKuangDuiXiang.rg_AnNiuWeiZhi)
 			{
 				case 0:
-					rg_m_LieBiaoBuJu.rg_BuJuQi_AnNiuBuJu.rg_NeiRongChuiZhiDuiJiFangShi(Gravity.BOTTOM);
+					rg_m_LieBiaoBuJu.rg_BuJuQi_AnNiuBuJu.rg_NeiRongChuiZhiDuiJiFangShi(Gravity.TOP);
 					break;
 
 				case 1:

@@ -213,9 +213,10 @@ public class rg_ZiMuDaoHangLieBiaoKuang extends rg_ZiMuDaoHangLieBiaoBuJuQi
         if(m7.rg_XiangMuTuPian3 instanceof String){
             rg_ChuangKouZuJianGongJuLei.rg_TuPianKuang_JiaZaiTuPian(img7, String.valueOf(m7.rg_XiangMuTuPian3), rg_ZiYuanGuanLiQi.rg_ZaiRuKeHuiZhiZiYuan(rg_TuPianGuoChengZhanWeiTu), rg_ZiYuanGuanLiQi.rg_ZaiRuKeHuiZhiZiYuan(rg_TuPianCuoWuZhanWeiTu), rg_ZiYuanGuanLiQi.rg_ZaiRuKeHuiZhiZiYuan(rg_TuPianKongZhanWeiTu), true, false, 0, 1, 0.8, false, rg_TuPianYuanXing);
         }
-        // Only the font size of tag7 is set here. Its text and rg_LieBiaoZiMuWenBenYanSe are not
-        // applied in this method.
+        // Font size and rg_LieBiaoZiMuWenBenYanSe of tag7 are set here; its text is set by the
+        // base class on the first row of each letter.
         tag7.rg_WenBenZiTiCheCun1(rg_LieBiaoZiMuCheCun);
+        tag7.rg_WenBenYanSe1(rg_LieBiaoZiMuWenBenYanSe);
         // Hands back the root plus the header layout and the header text box, so the base class
         // can reach the header parts of the row.
         AHolder7.rg_SuoFanHuiZuJian = bk7;

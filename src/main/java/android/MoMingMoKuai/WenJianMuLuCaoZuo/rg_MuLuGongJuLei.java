@@ -1,5 +1,7 @@
 package android.MoMingMoKuai.WenJianMuLuCaoZuo;
 
+import android.os.Environment;
+
 import java.io.File;
 
 /**
@@ -22,8 +24,8 @@ public class rg_MuLuGongJuLei {
      */
     public static String rg_MuLu_QuCunChuKaLuJing()
     {
-        // A fixed literal with a trailing slash, so a file name can be appended directly.
-        String root = "/sdcard/";
+        // The system's external storage path with a trailing slash, so a file name can be appended directly.
+        String root = Environment.getExternalStorageDirectory().getPath() + "/";
         return root;
     }
 }

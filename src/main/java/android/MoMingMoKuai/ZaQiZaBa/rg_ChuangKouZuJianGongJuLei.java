@@ -26,7 +26,7 @@ public class rg_ChuangKouZuJianGongJuLei {
      * @param bShiFouYongDongHua 用动画
      * @param bShiFouJinYongNeiCun  禁用内存
      * @param iCiPanHuanCunLeiXing 磁盘缓存类型
-     * @param iYouXianJi 优先级（未使用，固定为 1）
+     * @param iYouXianJi 优先级
      * @param dSuoLueTuBeiShu 缩略图倍数
      * @param bShiFouGIF 是否动图
      * @param bShiFouYuanHuan 是否圆环，是否圆形
@@ -66,11 +66,11 @@ public class rg_ChuangKouZuJianGongJuLei {
             //是否是圆环形状
             if (bShiFouYuanHuan)
             {
-                // Priority is always 1, and iYouXianJi is never read. Skip-memory-cache and
-                // disk-cache strategy are applied only in this branch and the thumbnail branch. If
-                // the image is not round and dSuoLueTuBeiShu is not above 0, bShiFouJinYongNeiCun
-                // and iCiPanHuanCunLeiXing have no effect.
-                kChangGuiQingQiu = (rg_TuXiangJiaZaiKeHuiZhiDuiXiangQingQiuLei) kChangGuiQingQiu.rg_ChuLiTuXiang(new CircleCrop()).rg_YouXianJiCeLue(1).rg_TiaoGuoNeiCunHuanCun(bShiFouJinYongNeiCun).rg_CiPanHuanCunCeLue(iCiPanHuanCunLeiXing);
+                // Priority, skip-memory-cache and disk-cache strategy are applied only in this
+                // branch and the thumbnail branch. If the image is not round and dSuoLueTuBeiShu
+                // is not above 0, iYouXianJi, bShiFouJinYongNeiCun and iCiPanHuanCunLeiXing have no
+                // effect.
+                kChangGuiQingQiu = (rg_TuXiangJiaZaiKeHuiZhiDuiXiangQingQiuLei) kChangGuiQingQiu.rg_ChuLiTuXiang(new CircleCrop()).rg_YouXianJiCeLue(iYouXianJi).rg_TiaoGuoNeiCunHuanCun(bShiFouJinYongNeiCun).rg_CiPanHuanCunCeLue(iCiPanHuanCunLeiXing);
             }
 
             //如果缩略图是大于0说明需要  缩略图
@@ -79,7 +79,7 @@ public class rg_ChuangKouZuJianGongJuLei {
                 // Zero or a negative multiplier skips the thumbnail. When both this and the round
                 // branch run, the same priority and cache settings are applied twice with
                 // identical values.
-                kChangGuiQingQiu = (rg_TuXiangJiaZaiKeHuiZhiDuiXiangQingQiuLei) kChangGuiQingQiu.rg_SuLueTu(dSuoLueTuBeiShu).rg_YouXianJiCeLue(1).rg_TiaoGuoNeiCunHuanCun(bShiFouJinYongNeiCun).rg_CiPanHuanCunCeLue(iCiPanHuanCunLeiXing);
+                kChangGuiQingQiu = (rg_TuXiangJiaZaiKeHuiZhiDuiXiangQingQiuLei) kChangGuiQingQiu.rg_SuLueTu(dSuoLueTuBeiShu).rg_YouXianJiCeLue(iYouXianJi).rg_TiaoGuoNeiCunHuanCun(bShiFouJinYongNeiCun).rg_CiPanHuanCunCeLue(iCiPanHuanCunLeiXing);
             }
 
             //加载到窗体控件上

@@ -1,6 +1,7 @@
 package volcano.android.base;
 
 import android.os.SystemClock;
+import android.util.Log;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
@@ -11,11 +12,11 @@ import java.util.List;
 public class rg_ChangYongGongNeng
 {
 	/**
-	 * Every debug helper below ends here, so none of them produce visible output.
+	 * Every debug helper below ends here: the text goes to Android's log.
 	 */
 	public static void rg_ShuChuDiaoShiWenBen(String x)
 	{
-		// Debug output is a no-op here.
+		Log.d("rg_ShuChuDiaoShiWenBen", String.valueOf(x));
 	}
 
 	/**

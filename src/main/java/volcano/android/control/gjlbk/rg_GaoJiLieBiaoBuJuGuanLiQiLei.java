@@ -257,5 +257,31 @@ public class rg_GaoJiLieBiaoBuJuGuanLiQiLei {
             // MeasureSpec.EXACTLY), not a plain 300.
             super.onMeasure(recycler, state, cache.rg_KuanDu52, cache.rg_GaoDu61);
         }
+
+        // The item callbacks are handed on to the dispatchers above with the list's wrapper.
+        @Override
+        public void onItemsAdded(RecyclerView recyclerView, int positionStart, int itemCount) {
+            rg_TianJiaXinXiangMu1((rg_GaoJiLieBiaoKuang) AndroidView.sSafeGetVolView(recyclerView), positionStart, itemCount);
+        }
+
+        @Override
+        public void onItemsRemoved(RecyclerView recyclerView, int positionStart, int itemCount) {
+            rg_XiangMuBeiYiChu1((rg_GaoJiLieBiaoKuang) AndroidView.sSafeGetVolView(recyclerView), positionStart, itemCount);
+        }
+
+        @Override
+        public void onItemsMoved(RecyclerView recyclerView, int from, int to, int itemCount) {
+            rg_XiangMuBeiYiDong1((rg_GaoJiLieBiaoKuang) AndroidView.sSafeGetVolView(recyclerView), from, to, itemCount);
+        }
+
+        @Override
+        public void onItemsChanged(RecyclerView recyclerView) {
+            rg_XiangMuBeiGaiBian1((rg_GaoJiLieBiaoKuang) AndroidView.sSafeGetVolView(recyclerView));
+        }
+
+        @Override
+        public void onItemsUpdated(RecyclerView recyclerView, int positionStart, int itemCount) {
+            rg_XiangMuBeiGengXin1((rg_GaoJiLieBiaoKuang) AndroidView.sSafeGetVolView(recyclerView), positionStart, itemCount);
+        }
     }
 }
