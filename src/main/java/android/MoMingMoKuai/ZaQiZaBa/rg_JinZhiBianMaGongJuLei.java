@@ -70,8 +70,10 @@ public class rg_JinZhiBianMaGongJuLei {
         while (i != -1) {
             i = xjf.indexOf("\\u", pos);
             if (i != -1) {
-                sb.append(xjf.substring(pos, i));
                 if (i + 5 < iWeiZhiZhongDian) {
+                    // The text before a complete escape is copied here; before an incomplete one
+                    // it stays in the tail copied after the loop.
+                    sb.append(xjf.substring(pos, i));
                     pos = i + 6;
                     // Non-hex digits throw NumberFormatException, which this method does not
                     // catch. Each escape yields one char, so characters outside the BMP need two
@@ -127,8 +129,8 @@ public class rg_JinZhiBianMaGongJuLei {
             while (i != -1) {
                 i = xjf.indexOf(biaoshi, pos);
                 if (i != -1) {
-                    sb.append(xjf.substring(pos, i));
                     if (i + 5 < iWeiZhiZhongDian) {
+                        sb.append(xjf.substring(pos, i));
                         pos = i + 6;
                         sb.append((char)Integer.parseInt(xjf.substring(i + 2, pos), 16));
                     } else {
