@@ -62,6 +62,7 @@ public class rg_ZiMuDaoHangLieBiaoKuangTest {
     @Test
     public void aLetterHeaderShowsOnTheFirstRowOfEachLetterOnly() {
         String[] headers = {"A", "G", "H", null, "L", "M", "N", "S", null, "T", "Y", "Z", "#"};
+        list.rg_LieBiaoZiMuWenBenYanSe = 0xff0000ff;
         for (int i = 0; i < headers.length; i++) {
             ViewGroup row = (ViewGroup) listView.getAdapter().getView(i, null, listView);
             ViewGroup header = (ViewGroup) row.getChildAt(0);
@@ -69,7 +70,7 @@ public class rg_ZiMuDaoHangLieBiaoKuangTest {
             assertEquals(title(i), headers[i] == null ? View.GONE : View.VISIBLE, header.getVisibility());
             if (headers[i] != null) {
                 assertEquals(headers[i], letter.getText().toString());
-                assertEquals(list.rg_LieBiaoZiMuWenBenYanSe, letter.getCurrentTextColor());
+                assertEquals(0xff0000ff, letter.getCurrentTextColor());
             }
         }
     }
