@@ -9,12 +9,9 @@ import com.bumptech.glide.request.RequestOptions;
  */
 public class rg_TuXiangJiaZaiGIFQingQiuLei extends rg_TuXiangJiaZaiKeHuiZhiDuiXiangQingQiuLei
 {
-    private RequestBuilder<GifDrawable> mGifBuilder;
-
     public rg_TuXiangJiaZaiGIFQingQiuLei(RequestBuilder<GifDrawable> builder)
     {
         super(builder);
-        mGifBuilder = builder;
     }
 
     /**
@@ -22,13 +19,13 @@ public class rg_TuXiangJiaZaiGIFQingQiuLei extends rg_TuXiangJiaZaiKeHuiZhiDuiXi
      */
     public rg_TuXiangJiaZaiGIFQingQiuLei rg_JiaZai5(String source, RequestOptions options)
     {
-        mBuilder = rg_TuXiangJiaZaiQingQiuGuanLiLei.rg_JiaZaiYuan(mGifBuilder, source, options);
+        mBuilder = rg_TuXiangJiaZaiQingQiuGuanLiLei.rg_JiaZaiYuan(mBuilder, source, options);
         return this;
     }
 
     public rg_TuXiangJiaZaiGIFQingQiuLei rg_JiaZai8(byte[] data)
     {
-        mBuilder = mGifBuilder.load(data);
+        mBuilder = mBuilder.load(data);
         return this;
     }
 }
