@@ -46,6 +46,8 @@ public class rg_GongJuLeiTest {
         assertNull(rg_JSONCaoZuoLei.rg_JSON_QuDuiXiang("[1,2]", "name"));
         assertNull(rg_JSONCaoZuoLei.rg_JSON_QuDuiXiang("", "name"));
         assertNull(rg_JSONCaoZuoLei.rg_JSON_QuDuiXiang("{\"a\":1}", "[0]"));
+        // a key below a string finds nothing, not the string's sibling
+        assertNull(rg_JSONCaoZuoLei.rg_JSON_QuDuiXiang(JSON, "name.data"));
         // without a path the whole text's value comes back
         assertTrue(rg_JSONCaoZuoLei.rg_JSON_QuDuiXiang("[1]", "") instanceof JSONArray);
         assertNull(rg_JSONCaoZuoLei.rg_JSON_QuShuZu(JSON, "name"));
@@ -71,6 +73,8 @@ public class rg_GongJuLeiTest {
     public void unicodeDecodingKeepsATrailingIncompleteEscape() {
         assertEquals("a中z\\u12", rg_JinZhiBianMaGongJuLei.rg_BianMa_UnicodeJieMa("a\\u4e2dz\\u12"));
         assertEquals("plain", rg_JinZhiBianMaGongJuLei.rg_BianMa_UnicodeJieMa("plain"));
+        // a backslash-u without hex digits stays as it is
+        assertEquals("C:\\users中", rg_JinZhiBianMaGongJuLei.rg_BianMa_UnicodeJieMa("C:\\users\\u4e2d"));
         assertEquals("中文%u4", rg_JinZhiBianMaGongJuLei.rg_BianMa_usc2Daoansi("%u4e2d%u6587%u4"));
         assertEquals("中", rg_JinZhiBianMaGongJuLei.rg_BianMa_usc2Daoansi("\\u4e2d"));
     }
@@ -99,6 +103,8 @@ public class rg_GongJuLeiTest {
         assertTrue(rg_MuLuGongJuLei.rg_MuLu_ChuangJianWenJianMuLu(file.getPath()));
         assertTrue(file.getParentFile().isDirectory());
         assertTrue(rg_MuLuGongJuLei.rg_MuLu_ChuangJianWenJianMuLu(file.getPath()));
+        // a bare file name lies in the current directory, which exists
+        assertTrue(rg_MuLuGongJuLei.rg_MuLu_ChuangJianWenJianMuLu("a.txt"));
         assertEquals(Environment.getExternalStorageDirectory().getPath() + "/", rg_MuLuGongJuLei.rg_MuLu_QuCunChuKaLuJing());
     }
 

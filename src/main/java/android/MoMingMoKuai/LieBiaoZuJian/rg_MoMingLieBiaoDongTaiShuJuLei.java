@@ -12,6 +12,7 @@ public class rg_MoMingLieBiaoDongTaiShuJuLei
 	public int rg_QuanJuBiaoTiYanSe = 0xff000000;
 	public boolean rg_ShiFouWeiQuanJuXinXi1YanSe;
 	public int rg_QuanJuXinXi1YanSe = 0xff757575;
+	public boolean rg_ShiFouWeiQuanJuXinXi2YanSe;
 	public int rg_QuanJuXinXi2YanSe = 0xff757575;
 	public boolean rg_ShiFouWeiQuanJuAnNiuYanSe;
 	public int rg_QuanJuAnNiuYanSe = 0xff000000;

@@ -164,7 +164,7 @@ class rg_MoMingLieBiaoKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi
 		else
 		{
 			// 没设置全局颜色
-			if (rg_MoMingLieBiaoDongTaiShuJu1.rg_ShiFouWeiQuanJuXinXi1YanSe == false)
+			if (rg_MoMingLieBiaoDongTaiShuJu1.rg_ShiFouWeiQuanJuXinXi2YanSe == false)
 			{
 				rg_m_LieBiaoBuJu.rg_text_box_XinXi2.rg_WenBenYanSe1(item.rg_XinXi2WenBenYanSe2);
 			}
@@ -257,6 +257,8 @@ class rg_MoMingLieBiaoKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi
 		{
 			rg_m_LieBiaoBuJu.rg_DuoXuanKuang_GaoJiDuoXuan.rg_KeShi2(View.GONE);
 		}
+		// 复用的行显示当前项目的选中状态
+		rg_m_LieBiaoBuJu.rg_DuoXuanKuang_GaoJiDuoXuan.GetCheckBox().setChecked(item.rg_ShiFouXuanZe2);
 
 		if (rg_m_LieBiaoKuangDuiXiang.rg_AnNiuKeShi)
 		{
@@ -340,9 +342,13 @@ class rg_MoMingLieBiaoKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi
 		if (item.rg_BeiJingTu34 == 0)
 		{
 			rg_m_LieBiaoBuJu.rg_GenBuJu7.rg_ZhiChiChuMo(true);
+			// 清除复用行上一个项目的背景图
+			rg_m_LieBiaoBuJu.rg_GenBuJu7.rg_BeiJingTu3(0);
 		}
 		else
 		{
+			// 有背景图的行不着色，复用的行也一样
+			rg_m_LieBiaoBuJu.rg_GenBuJu7.rg_ZhiChiChuMo(false);
 			rg_m_LieBiaoBuJu.rg_GenBuJu7.rg_BeiJingTu3(item.rg_BeiJingTu34);
 		}
 

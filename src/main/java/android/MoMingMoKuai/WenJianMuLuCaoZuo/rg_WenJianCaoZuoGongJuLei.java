@@ -14,9 +14,9 @@ public class rg_WenJianCaoZuoGongJuLei {
     public static boolean rg_file_FuMuLuShiFouCunZai(String iWeiZhi)
     {
         File cShiPinWenJian = new File(iWeiZhi);
-        // A path with no parent part, such as "a.txt", gives null here, and the exists() call
-        // below then throws NullPointerException.
+        // A path with no parent part, such as "a.txt", gives null here: it lies in the current
+        // directory, which exists.
         File aShiPinFuMuLu = cShiPinWenJian.getParentFile();
-        return  aShiPinFuMuLu.exists();
+        return  aShiPinFuMuLu == null || aShiPinFuMuLu.exists();
     }
 }

@@ -154,9 +154,8 @@ public class rg_JSONCaoZuoLei {
             } else if (jo instanceof JSONArray) {
                 jl2 = (JSONArray) jo;
             } else {
-                // A scalar leaves iJSONWenBen unchanged. A later segment is then looked up in the
-                // same parent text, and the last lookup's value is returned.
-                continue;
+                // A scalar is the result only as the last segment; nothing lies below it.
+                return i == iLuJingList.size() - 1 ? jo : null;
             }
             // String.valueOf on a JSONObject or JSONArray gives its JSON text.
             iJSONWenBen = String.valueOf(jl2);

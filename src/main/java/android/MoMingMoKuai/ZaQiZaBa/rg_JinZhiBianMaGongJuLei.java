@@ -75,10 +75,13 @@ public class rg_JinZhiBianMaGongJuLei {
                     // it stays in the tail copied after the loop.
                     sb.append(xjf.substring(pos, i));
                     pos = i + 6;
-                    // Non-hex digits throw NumberFormatException, which this method does not
-                    // catch. Each escape yields one char, so characters outside the BMP need two
-                    // escapes.
-                    sb.append((char) Integer.parseInt(xjf.substring(i + 2, pos), 16));
+                    // Each escape yields one char, so characters outside the BMP need two escapes.
+                    try {
+                        sb.append((char) Integer.parseInt(xjf.substring(i + 2, pos), 16));
+                    } catch (NumberFormatException e) {
+                        //不是十六进制数字，原样保留
+                        sb.append(xjf, i, pos);
+                    }
                 } else {
                     //结尾的转义不完整，剩余部分原样保留
                     break;

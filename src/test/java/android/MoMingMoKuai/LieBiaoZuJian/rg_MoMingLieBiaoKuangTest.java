@@ -3,6 +3,7 @@ package android.MoMingMoKuai.LieBiaoZuJian;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -136,6 +137,13 @@ public class rg_MoMingLieBiaoKuangTest {
         View imageRow = row(1).rg_GenBuJu7.GetView();
         touch(imageRow, MotionEvent.ACTION_DOWN);
         assertFalse(imageRow.getBackground() instanceof ColorDrawable);
+        // a reused row drops the image for an item without one, and does not tint over it for an item with one
+        RecyclerView.Adapter adapter = list.GetRecyclerView().getAdapter();
+        adapter.bindViewHolder(list.GetRecyclerView().findViewHolderForAdapterPosition(1), 0);
+        assertNull(imageRow.getBackground());
+        adapter.bindViewHolder(list.GetRecyclerView().findViewHolderForAdapterPosition(0), 1);
+        touch(rowView, MotionEvent.ACTION_DOWN);
+        assertFalse(rowView.getBackground() instanceof ColorDrawable);
     }
 
     @Test
@@ -158,6 +166,10 @@ public class rg_MoMingLieBiaoKuangTest {
         row(1).rg_DuoXuanKuang_GaoJiDuoXuan.GetCheckBox().setChecked(true);
         assertFalse(items[1].rg_ShiFouXuanZe2);
         assertEquals(List.of("2 true 1", "0 true 2", "2 false 1"), events);
+        // the box of a row reused for another item shows that item's flag
+        rg_MoMingLieBiaoBuJuLei first = row(0);
+        list.GetRecyclerView().getAdapter().bindViewHolder(list.GetRecyclerView().findViewHolderForAdapterPosition(0), 2);
+        assertFalse(first.rg_DuoXuanKuang_GaoJiDuoXuan.GetCheckBox().isChecked());
     }
 
     @Test

@@ -97,6 +97,7 @@ public class rg_AnZhuoZiMuDaoHangLieBiaoBuJuQiShiXianLei extends RelativeLayout
             {
                 setTexts(text);
             }
+            ta.recycle();
         }
 
         // Runs after the attributes are read so the paint and the bar width use them.
