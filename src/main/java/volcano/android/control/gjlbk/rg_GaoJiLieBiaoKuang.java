@@ -2,7 +2,6 @@ package volcano.android.control.gjlbk;
 
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 
 import volcano.android.base.AndroidView;
 import volcano.android.base.AndroidViewGroup;
