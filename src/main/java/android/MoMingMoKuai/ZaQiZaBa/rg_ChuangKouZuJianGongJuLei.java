@@ -63,22 +63,21 @@ public class rg_ChuangKouZuJianGongJuLei {
                 kChangGuiQingQiu = kChangGuiQingQiu.rg_JinYongSuoYouDongHua();
             }
 
+            //优先级和缓存设置对每种请求都生效
+            kChangGuiQingQiu = kChangGuiQingQiu.rg_YouXianJiCeLue(iYouXianJi).rg_TiaoGuoNeiCunHuanCun(bShiFouJinYongNeiCun).rg_CiPanHuanCunCeLue(iCiPanHuanCunLeiXing);
+
             //是否是圆环形状
             if (bShiFouYuanHuan)
             {
-                // Priority, skip-memory-cache and disk-cache strategy are applied only in this
-                // branch and the thumbnail branch. If the image is not round and dSuoLueTuBeiShu
-                // is not above 0, iYouXianJi, bShiFouJinYongNeiCun and iCiPanHuanCunLeiXing have no
-                // effect.
+                // The round and thumbnail branches apply the same priority and cache settings
+                // again with identical values.
                 kChangGuiQingQiu = (rg_TuXiangJiaZaiKeHuiZhiDuiXiangQingQiuLei) kChangGuiQingQiu.rg_ChuLiTuXiang(new CircleCrop()).rg_YouXianJiCeLue(iYouXianJi).rg_TiaoGuoNeiCunHuanCun(bShiFouJinYongNeiCun).rg_CiPanHuanCunCeLue(iCiPanHuanCunLeiXing);
             }
 
             //如果缩略图是大于0说明需要  缩略图
             if (dSuoLueTuBeiShu > 0)
             {
-                // Zero or a negative multiplier skips the thumbnail. When both this and the round
-                // branch run, the same priority and cache settings are applied twice with
-                // identical values.
+                // Zero or a negative multiplier skips the thumbnail.
                 kChangGuiQingQiu = (rg_TuXiangJiaZaiKeHuiZhiDuiXiangQingQiuLei) kChangGuiQingQiu.rg_SuLueTu(dSuoLueTuBeiShu).rg_YouXianJiCeLue(iYouXianJi).rg_TiaoGuoNeiCunHuanCun(bShiFouJinYongNeiCun).rg_CiPanHuanCunCeLue(iCiPanHuanCunLeiXing);
             }
 

@@ -222,8 +222,9 @@ public class rg_AnZhuoZiMuDaoHangLieBiaoBuJuQiShiXianLei extends RelativeLayout
             // 135 = 405; y = 200 gives 200/405*27 = 13.
             int c = (int) ((y / (getHeight() - (letters.length * 5))) * letters.length);
 
-            // Down, move and cancel all land here; only a move tints the bar.
-            if (action != MotionEvent.ACTION_UP)
+            // Down and move land here; only a move tints the bar. A cancel ends the touch like a
+            // release.
+            if (action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL)
             {
                 if (action == MotionEvent.ACTION_MOVE)
                 {
@@ -253,8 +254,8 @@ public class rg_AnZhuoZiMuDaoHangLieBiaoBuJuQiShiXianLei extends RelativeLayout
             }
             else
             {
-                // On release the tip fades out over the configured duration and is hidden once the
-                // fade ends.
+                // On release or cancel the tip fades out over the configured duration and is hidden
+                // once the fade ends.
                 AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0);
                 alphaAnimation.setDuration(m_animDuration);
                 alphaAnimation.setAnimationListener(new Animation.AnimationListener()
@@ -289,8 +290,9 @@ public class rg_AnZhuoZiMuDaoHangLieBiaoBuJuQiShiXianLei extends RelativeLayout
                 }
             }
 
-            // The listener fires on press, move and release whenever the index is in range.
-            if ((mChange != null) && (c >= 0) && (c < letters.length))
+            // The listener fires on press, move and release whenever the index is in range, but
+            // not on a cancel.
+            if ((mChange != null) && (action != MotionEvent.ACTION_CANCEL) && (c >= 0) && (c < letters.length))
             {
                 mChange.onItem(c, letters[c]);
             }
