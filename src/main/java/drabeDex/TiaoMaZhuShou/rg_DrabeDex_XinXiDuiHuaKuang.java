@@ -16,11 +16,11 @@ public class rg_DrabeDex_XinXiDuiHuaKuang {
     protected rg_DiShiDuiHuaKuangLei rg_ZiDingYiXinXiKuang;
 
     public interface re_QuXiaoAnNiuBeiChanJi2 {
-        int dispatch(rg_DrabeDex_XinXiDuiHuaKuang rg_drabedex_xinxiduihuakuang, int i);
+        int dispatch(rg_DrabeDex_XinXiDuiHuaKuang sender, int tag);
     }
 
     public interface re_QueDingAnNiuBeiChanJi {
-        int dispatch(rg_DrabeDex_XinXiDuiHuaKuang rg_drabedex_xinxiduihuakuang, int i);
+        int dispatch(rg_DrabeDex_XinXiDuiHuaKuang sender, int tag);
     }
 
     /**
@@ -29,11 +29,11 @@ public class rg_DrabeDex_XinXiDuiHuaKuang {
      * -1 the confirm one, then the dialog closes. Any other button leaves it open, and handler
      * results are dropped.
      */
-    protected int rg_DiShiDuiHuaKuangLei_AnNiuBeiChanJi7(rg_DiShiDuiHuaKuangLei rg_dishiduihuakuanglei, int i, int i2) {
-        if (rg_dishiduihuakuanglei == this.rg_ZiDingYiXinXiKuang) {
-            if (i2 == -2) {
+    protected int rg_DiShiDuiHuaKuangLei_AnNiuBeiChanJi7(rg_DiShiDuiHuaKuangLei sender, int tag, int button) {
+        if (sender == this.rg_ZiDingYiXinXiKuang) {
+            if (button == -2) {
                 rg_QuXiaoAnNiuBeiChanJi2();
-            } else if (i2 == -1) {
+            } else if (button == -1) {
                 rg_QueDingAnNiuBeiChanJi();
             } else {
                 return 0;
@@ -44,19 +44,18 @@ public class rg_DrabeDex_XinXiDuiHuaKuang {
         return 0;
     }
 
-    public void rg_DrabeDex_XinXiKuang(Activity activity, String str, String str2, String str3, String str4) {
+    public void rg_DrabeDex_XinXiKuang(Activity activity, String title, String content, String confirmLabel, String cancelLabel) {
         this.rg_ZiDingYiXinXiKuang = rg_DiShiDuiHuaKuangLei.rg_ChuangJianDiShiDuiHuaKuang(activity);
-        this.rg_ZiDingYiXinXiKuang.rg_BiaoTi18(str);
-        this.rg_ZiDingYiXinXiKuang.rg_NeiRong12(str2);
-        // Ids -2 and -1 must match the checks in rg_DiShiDuiHuaKuangLei_AnNiuBeiChanJi7. str3 is
-        // the confirm label and str4 the cancel label.
-        this.rg_ZiDingYiXinXiKuang.rg_ZhiAnNiu(str4, -2);
-        this.rg_ZiDingYiXinXiKuang.rg_ZhiAnNiu(str3, -1);
+        this.rg_ZiDingYiXinXiKuang.rg_BiaoTi18(title);
+        this.rg_ZiDingYiXinXiKuang.rg_NeiRong12(content);
+        // Ids -2 and -1 must match the checks in rg_DiShiDuiHuaKuangLei_AnNiuBeiChanJi7.
+        this.rg_ZiDingYiXinXiKuang.rg_ZhiAnNiu(cancelLabel, -2);
+        this.rg_ZiDingYiXinXiKuang.rg_ZhiAnNiu(confirmLabel, -1);
         this.rg_ZiDingYiXinXiKuang.rg_XianShi12();
         this.rg_ZiDingYiXinXiKuang.rl_DiShiDuiHuaKuangLei_AnNiuBeiChanJi1(new rg_DiShiDuiHuaKuangLei.re_AnNiuBeiChanJi1() {
             @Override
-            public int dispatch(rg_DiShiDuiHuaKuangLei rg_dishiduihuakuanglei, int i, int i2) {
-                return rg_DrabeDex_XinXiDuiHuaKuang.this.rg_DiShiDuiHuaKuangLei_AnNiuBeiChanJi7(rg_dishiduihuakuanglei, i, i2);
+            public int dispatch(rg_DiShiDuiHuaKuangLei sender, int tag, int button) {
+                return rg_DrabeDex_XinXiDuiHuaKuang.this.rg_DiShiDuiHuaKuangLei_AnNiuBeiChanJi7(sender, tag, button);
             }
         }, 100);
     }
@@ -65,45 +64,45 @@ public class rg_DrabeDex_XinXiDuiHuaKuang {
      * Handler and tag are set together under the lock, so a dispatch never pairs one with the
      * other's old value. Passing null stops the callback.
      */
-    public void rl_DrabeDex_XinXiDuiHuaKuang_QuXiaoAnNiuBeiChanJi2(re_QuXiaoAnNiuBeiChanJi2 re_quxiaoannioubeichanji2, int i) {
+    public void rl_DrabeDex_XinXiDuiHuaKuang_QuXiaoAnNiuBeiChanJi2(re_QuXiaoAnNiuBeiChanJi2 event, int tag) {
         synchronized (this) {
-            this.rd_QuXiaoAnNiuBeiChanJi2 = re_quxiaoannioubeichanji2;
-            this.rd_QuXiaoAnNiuBeiChanJi2_tag = i;
+            this.rd_QuXiaoAnNiuBeiChanJi2 = event;
+            this.rd_QuXiaoAnNiuBeiChanJi2_tag = tag;
         }
     }
 
     public int rg_QuXiaoAnNiuBeiChanJi2() {
-        re_QuXiaoAnNiuBeiChanJi2 re_quxiaoannioubeichanji2;
-        int i;
+        re_QuXiaoAnNiuBeiChanJi2 event;
+        int tag;
         synchronized (this) {
-            re_quxiaoannioubeichanji2 = this.rd_QuXiaoAnNiuBeiChanJi2;
-            i = this.rd_QuXiaoAnNiuBeiChanJi2_tag;
+            event = this.rd_QuXiaoAnNiuBeiChanJi2;
+            tag = this.rd_QuXiaoAnNiuBeiChanJi2_tag;
         }
         // The pair is read under the lock but the handler is called outside it, so a slow handler
         // holds no lock. With no handler registered the result is 0.
-        if (re_quxiaoannioubeichanji2 == null) {
+        if (event == null) {
             return 0;
         }
-        return re_quxiaoannioubeichanji2.dispatch(this, i);
+        return event.dispatch(this, tag);
     }
 
-    public void rl_DrabeDex_XinXiDuiHuaKuang_QueDingAnNiuBeiChanJi(re_QueDingAnNiuBeiChanJi re_queding_annioubeichanji, int i) {
+    public void rl_DrabeDex_XinXiDuiHuaKuang_QueDingAnNiuBeiChanJi(re_QueDingAnNiuBeiChanJi event, int tag) {
         synchronized (this) {
-            this.rd_QueDingAnNiuBeiChanJi = re_queding_annioubeichanji;
-            this.rd_QueDingAnNiuBeiChanJi_tag = i;
+            this.rd_QueDingAnNiuBeiChanJi = event;
+            this.rd_QueDingAnNiuBeiChanJi_tag = tag;
         }
     }
 
     public int rg_QueDingAnNiuBeiChanJi() {
-        re_QueDingAnNiuBeiChanJi re_queding_annioubeichanji;
-        int i;
+        re_QueDingAnNiuBeiChanJi event;
+        int tag;
         synchronized (this) {
-            re_queding_annioubeichanji = this.rd_QueDingAnNiuBeiChanJi;
-            i = this.rd_QueDingAnNiuBeiChanJi_tag;
+            event = this.rd_QueDingAnNiuBeiChanJi;
+            tag = this.rd_QueDingAnNiuBeiChanJi_tag;
         }
-        if (re_queding_annioubeichanji == null) {
+        if (event == null) {
             return 0;
         }
-        return re_queding_annioubeichanji.dispatch(this, i);
+        return event.dispatch(this, tag);
     }
 }

@@ -10,10 +10,10 @@ import android.graphics.drawable.Drawable;
 public class rg_KeHuiZhiDuiXiangLeiCaoZuo {
 
     /**
-     * The two ints are passed on in swapped order: iJieShu100 becomes iJieShu and dCount becomes
-     * iYaSuBeiShu.
+     * The two ints are passed on in swapped order: iYaSuGeShi is the compression format (0 JPEG,
+     * 1 PNG, 2 WEBP) and iZhiLiang the quality from 0 to 100.
      */
-    public static byte[] rg_KeHuiZhiDuiXiang_ZhuaiZiJieShuZu(Drawable cDrawable, int dCount, int iJieShu100)
+    public static byte[] rg_KeHuiZhiDuiXiang_ZhuaiZiJieShuZu(Drawable cDrawable, int iYaSuGeShi, int iZhiLiang)
     {
         //处理drawable，只有位图可以转换
         byte[] data = new byte[0];
@@ -24,7 +24,7 @@ public class rg_KeHuiZhiDuiXiangLeiCaoZuo {
         {
             BitmapDrawable bd = (BitmapDrawable) bDrawable;
             Bitmap bb = bd.getBitmap();
-            data = rg_WeiTuTuXiangChuLiLei.rg_WeiTu_ZhuaiZiJieShuZu(bb,iJieShu100 , dCount);
+            data = rg_WeiTuTuXiangChuLiLei.rg_WeiTu_ZhuaiZiJieShuZu(bb,iZhiLiang , iYaSuGeShi);
         }
 
         return data;

@@ -12,7 +12,7 @@ import volcano.android.base.rg_WeiTuLei;
  */
 public class rg_WeiTuTuXiangChuLiLei {
 
-    public static byte[] rg_WeiTu_ZhuaiZiJieShuZu(Bitmap b,int iJieShu,int iYaSuBeiShu)
+    public static byte[] rg_WeiTu_ZhuaiZiJieShuZu(Bitmap b,int iZhiLiang,int iYaSuGeShi)
 
     {
         ByteArrayOutputStream baos = null;
@@ -22,8 +22,8 @@ public class rg_WeiTuTuXiangChuLiLei {
             // Math.max(0, 1) is always 1. This is only the starting capacity, and the stream grows
             // as bytes are written.
             baos = new ByteArrayOutputStream(Math.max(0, 1));
-            // iYaSuBeiShu goes before iJieShu in this call.
-            rg_WeiTuLei.rg_YaSuShuChu(b, iYaSuBeiShu, iJieShu, baos);
+            // iYaSuGeShi goes before iZhiLiang in this call.
+            rg_WeiTuLei.rg_YaSuShuChu(b, iYaSuGeShi, iZhiLiang, baos);
             bitmapBytes = baos.toByteArray();
         }
         finally

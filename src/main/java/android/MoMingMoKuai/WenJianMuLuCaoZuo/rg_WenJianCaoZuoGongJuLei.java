@@ -13,10 +13,10 @@ public class rg_WenJianCaoZuoGongJuLei {
      */
     public static boolean rg_file_FuMuLuShiFouCunZai(String iWeiZhi)
     {
-        File cShiPinWenJian = new File(iWeiZhi);
+        File cWenJian = new File(iWeiZhi);
         // A path with no parent part, such as "a.txt", gives null here: it lies in the current
         // directory, which exists.
-        File aShiPinFuMuLu = cShiPinWenJian.getParentFile();
-        return  aShiPinFuMuLu == null || aShiPinFuMuLu.exists();
+        File aFuMuLu = cWenJian.getParentFile();
+        return  aFuMuLu == null || aFuMuLu.exists();
     }
 }

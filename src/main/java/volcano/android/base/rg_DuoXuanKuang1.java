@@ -13,24 +13,24 @@ public class rg_DuoXuanKuang1 extends rg_ZuGeAnNiuJiChuLei
         return sNewInstanceAndAttachView(context, new CheckBox(context), null);
     }
 
-    public static rg_DuoXuanKuang1 sNewInstance(Context context, Object ParamObj32)
+    public static rg_DuoXuanKuang1 sNewInstance(Context context, Object attachInfo)
     {
-        return sNewInstanceAndAttachView(context, new CheckBox(context), ParamObj32);
+        return sNewInstanceAndAttachView(context, new CheckBox(context), attachInfo);
     }
     
-    public static rg_DuoXuanKuang1 sNewInstanceAndAttachView(Context context, CheckBox view2)
+    public static rg_DuoXuanKuang1 sNewInstanceAndAttachView(Context context, CheckBox view)
     {
-        return sNewInstanceAndAttachView(context, view2, null);
+        return sNewInstanceAndAttachView(context, view, null);
     }
 
     /**
      * Initialization runs only after construction completes. The static factories always do both
      * steps, while calling a constructor directly skips onInitControlContent.
      */
-    public static rg_DuoXuanKuang1 sNewInstanceAndAttachView(Context context, CheckBox view2, Object ParamObj3)
+    public static rg_DuoXuanKuang1 sNewInstanceAndAttachView(Context context, CheckBox view, Object attachInfo)
     {
-        rg_DuoXuanKuang1 control = new rg_DuoXuanKuang1(context, view2, ParamObj3);
-        control.onInitControlContent(context, ParamObj3);
+        rg_DuoXuanKuang1 control = new rg_DuoXuanKuang1(context, view, attachInfo);
+        control.onInitControlContent(context, attachInfo);
         return control;
     }
 
@@ -39,14 +39,14 @@ public class rg_DuoXuanKuang1 extends rg_ZuGeAnNiuJiChuLei
 
     }
 
-    public rg_DuoXuanKuang1(Context context, CheckBox view2)
+    public rg_DuoXuanKuang1(Context context, CheckBox view)
     {
-        this(context, view2, null);
+        this(context, view, null);
     }
 
-    public rg_DuoXuanKuang1(Context context, CheckBox view2, Object ParamObj3) 
+    public rg_DuoXuanKuang1(Context context, CheckBox view, Object attachInfo) 
     {
-        super(context, view2, ParamObj3);
+        super(context, view, attachInfo);
     }
 
     /**

@@ -7,14 +7,14 @@ import volcano.android.base.AndroidViewGroup;
 
 public class rg_GaoJiBiaoXiangShiTuLei {
 
-    public static AndroidView rg_GenZuJian2(final RecyclerAdapter.RecyclerViewViewHolder obj) {
+    public static AndroidView rg_GenZuJian2(final RecyclerAdapter.RecyclerViewViewHolder holder) {
         // The cast throws ClassCastException if the wrapper is not an AndroidViewGroup, while a
         // null result passes through the cast unchanged.
-        AndroidViewGroup resultView = (AndroidViewGroup) AndroidView.sSafeGetVolView(obj.itemView);
+        AndroidViewGroup resultView = (AndroidViewGroup) AndroidView.sSafeGetVolView(holder.itemView);
         return resultView;
     }
 
-    public static Object rg_YongHuShuJu1(final RecyclerAdapter.RecyclerViewViewHolder obj) {
-        return obj.mViewClass;
+    public static Object rg_YongHuShuJu1(final RecyclerAdapter.RecyclerViewViewHolder holder) {
+        return holder.mViewClass;
     }
 }

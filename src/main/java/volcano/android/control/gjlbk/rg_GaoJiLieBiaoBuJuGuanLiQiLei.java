@@ -33,25 +33,25 @@ public class rg_GaoJiLieBiaoBuJuGuanLiQiLei {
      * Returns -1 for any exception, such as a null argument or a null layoutObj. Otherwise it
      * returns the manager's left decoration width for the view.
      */
-    public int rg_QuZhuangShiQiZuoBianKuanDu1(AndroidView getInTitem1) {
-        int rg_KuanDu52 = 0;
+    public int rg_QuZhuangShiQiZuoBianKuanDu1(AndroidView listItem) {
+        int width = 0;
         try {
-            View item = getInTitem1.GetView();
-            rg_KuanDu52 = layoutObj.getLeftDecorationWidth(item);
+            View item = listItem.GetView();
+            width = layoutObj.getLeftDecorationWidth(item);
         } catch (Exception e) {
-            rg_KuanDu52 = -1;
+            width = -1;
         }
-        return rg_KuanDu52;
+        return width;
     }
 
     /**
      * Same contract as the left-width getter: -1 on any exception, otherwise the bottom decoration
      * height.
      */
-    public int rg_QuZhuangShiQiDeBianGaoDu1(AndroidView getInTitem1) {
+    public int rg_QuZhuangShiQiDeBianGaoDu1(AndroidView listItem) {
         int height = 0;
         try {
-            View item = getInTitem1.GetView();
+            View item = listItem.GetView();
             height = layoutObj.getBottomDecorationHeight(item);
         } catch (Exception e) {
             height = -1;
@@ -159,9 +159,9 @@ public class rg_GaoJiLieBiaoBuJuGuanLiQiLei {
     /**
      * Passing null removes the handler, and dispatch then returns 0.
      */
-    public void rl_GaoJiLieBiaoBuJuGuanLiQiLei_CeLiangBuJuCheCun1(re_CeLiangBuJuCheCun1 obj, int tag) {
+    public void rl_GaoJiLieBiaoBuJuGuanLiQiLei_CeLiangBuJuCheCun1(re_CeLiangBuJuCheCun1 event, int tag) {
         synchronized (this) {
-            rd_CeLiangBuJuCheCun1 = obj;
+            rd_CeLiangBuJuCheCun1 = event;
             rd_CeLiangBuJuCheCun1_tag = tag;
         }
     }
