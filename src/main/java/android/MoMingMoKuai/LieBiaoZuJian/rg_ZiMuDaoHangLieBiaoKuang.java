@@ -53,21 +53,21 @@ public class rg_ZiMuDaoHangLieBiaoKuang extends rg_ZiMuDaoHangLieBiaoBuJuQi
     //自定义的列表框
     public rg_ZiDingYiLieBiaoKuang rg_LieBiaoKuangZuJian1;
     /**
-     * Without a form, equivalent to sNewInstance(Context1, null).
+     * Without a form, equivalent to sNewInstance(context, null).
      */
-    static public rg_ZiMuDaoHangLieBiaoKuang sNewInstance(Context Context1){
-        return sNewInstance(Context1, null);
+    static public rg_ZiMuDaoHangLieBiaoKuang sNewInstance(Context context){
+        return sNewInstance(context, null);
     }
     
     /**
      * Creates the Android-side view itself, so callers never pass one in.
      */
-    static public rg_ZiMuDaoHangLieBiaoKuang sNewInstance(Context Context1, Object AForm1){
-        return sNewInstanceAndAttachView(Context1, new rg_AnZhuoZiMuDaoHangLieBiaoBuJuQiShiXianLei(Context1), AForm1);
+    static public rg_ZiMuDaoHangLieBiaoKuang sNewInstance(Context context, Object attachInfo){
+        return sNewInstanceAndAttachView(context, new rg_AnZhuoZiMuDaoHangLieBiaoBuJuQiShiXianLei(context), attachInfo);
     }
     
-    static public rg_ZiMuDaoHangLieBiaoKuang sNewInstanceAndAttachView(Context Context1, rg_AnZhuoZiMuDaoHangLieBiaoBuJuQiShiXianLei AView1){
-        return sNewInstanceAndAttachView(Context1, AView1, null);
+    static public rg_ZiMuDaoHangLieBiaoKuang sNewInstanceAndAttachView(Context context, rg_AnZhuoZiMuDaoHangLieBiaoBuJuQiShiXianLei view){
+        return sNewInstanceAndAttachView(context, view, null);
     }
     
     /**
@@ -75,10 +75,10 @@ public class rg_ZiMuDaoHangLieBiaoKuang extends rg_ZiMuDaoHangLieBiaoBuJuQi
      * rg_ChuShiHuaNeiRong writes into rg_TuPianCheCun2, which is null until the constructor
      * creates it.
      */
-    static public rg_ZiMuDaoHangLieBiaoKuang sNewInstanceAndAttachView(Context Context1, rg_AnZhuoZiMuDaoHangLieBiaoBuJuQiShiXianLei AView1, Object AForm1){
-        rg_ZiMuDaoHangLieBiaoKuang resultV = new rg_ZiMuDaoHangLieBiaoKuang(Context1, AView1, AForm1);
-        resultV.onInitControlContent(Context1, AForm1);
-        return resultV;
+    static public rg_ZiMuDaoHangLieBiaoKuang sNewInstanceAndAttachView(Context context, rg_AnZhuoZiMuDaoHangLieBiaoBuJuQiShiXianLei view, Object attachInfo){
+        rg_ZiMuDaoHangLieBiaoKuang control = new rg_ZiMuDaoHangLieBiaoKuang(context, view, attachInfo);
+        control.onInitControlContent(context, attachInfo);
+        return control;
     }
     
     /**
@@ -86,8 +86,8 @@ public class rg_ZiMuDaoHangLieBiaoKuang extends rg_ZiMuDaoHangLieBiaoBuJuQi
      * created first because every later step in this method uses it.
      */
     @Override
-    protected void rg_ChuShiHuaNeiRong(Context Context1, Object AForm1){
-        super.rg_ChuShiHuaNeiRong(Context1, AForm1);
+    protected void rg_ChuShiHuaNeiRong(Context context, Object attachInfo){
+        super.rg_ChuShiHuaNeiRong(context, attachInfo);
         rg_LieBiaoKuangZuJian1 = rg_ZiDingYiLieBiaoKuang.sNewInstance(this.GetView().getContext(), null);
         // Comma-separated navigation entries: 26 letters plus "#", so 27 entries.
         rg_DaoHangWenBen("A,B,C,D,E,F,G,H,I,J,K,L,M,N,O,P,Q,R,S,T,U,V,W,X,Y,Z,#");
@@ -104,26 +104,26 @@ public class rg_ZiMuDaoHangLieBiaoKuang extends rg_ZiMuDaoHangLieBiaoBuJuQi
         rg_LieBiaoKuangZuJian1.rg_YanSeFenGeTiao(0);
         // The same four handlers, all with tag 0, are also registered by both constructors.
         rl_ZiMuDaoHangLieBiaoBuJuQi_QuDuiXiangXiangMuShiTu6(new re_QuDuiXiangXiangMuShiTu6(){
-            public int dispatch(rg_ZiMuDaoHangLieBiaoBuJuQi ASender6, int ATag6, int AIndex7, rg_FanHuiBuJuShuJuLei AHolder7){
-                return rg_ZiMuDaoHangLieBiaoKuang.this.rg_ZiMuDaoHangLieBiaoBuJuQi_QuDuiXiangXiangMuShiTu(ASender6, ATag6, AIndex7, AHolder7);
+            public int dispatch(rg_ZiMuDaoHangLieBiaoBuJuQi sender, int tag, int index, rg_FanHuiBuJuShuJuLei holder){
+                return rg_ZiMuDaoHangLieBiaoKuang.this.rg_ZiMuDaoHangLieBiaoBuJuQi_QuDuiXiangXiangMuShiTu(sender, tag, index, holder);
             }
         }
         , 0);
         rl_ZiMuDaoHangLieBiaoBuJuQi_DaoHangBeiGaiBian(new re_DaoHangBeiGaiBian(){
-            public int dispatch(rg_ZiMuDaoHangLieBiaoBuJuQi ASender6, int ATag6, int AOldPos7, String AString8){
-                return rg_ZiMuDaoHangLieBiaoKuang.this.rg_ZiMuDaoHangLieBiaoBuJuQi_DaoHangBeiGaiBian(ASender6, ATag6, AOldPos7, AString8);
+            public int dispatch(rg_ZiMuDaoHangLieBiaoBuJuQi sender, int tag, int index, String text){
+                return rg_ZiMuDaoHangLieBiaoKuang.this.rg_ZiMuDaoHangLieBiaoBuJuQi_DaoHangBeiGaiBian(sender, tag, index, text);
             }
         }
         , 0);
         rl_ZiMuDaoHangLieBiaoBuJuQi_BiaoXiangBeiChanJi(new re_BiaoXiangBeiChanJi(){
-            public int dispatch(rg_ZiMuDaoHangLieBiaoBuJuQi ASender6, int ATag6, int AIndex7){
-                return rg_ZiMuDaoHangLieBiaoKuang.this.rg_ZiMuDaoHangLieBiaoBuJuQi_BiaoXiangBeiChanJi(ASender6, ATag6, AIndex7);
+            public int dispatch(rg_ZiMuDaoHangLieBiaoBuJuQi sender, int tag, int index){
+                return rg_ZiMuDaoHangLieBiaoKuang.this.rg_ZiMuDaoHangLieBiaoBuJuQi_BiaoXiangBeiChanJi(sender, tag, index);
             }
         }
         , 0);
         rl_ZiMuDaoHangLieBiaoBuJuQi_BiaoXiangBeiChangAn(new re_BiaoXiangBeiChangAn(){
-            public int dispatch(rg_ZiMuDaoHangLieBiaoBuJuQi ASender6, int ATag6, int AIndex7){
-                return rg_ZiMuDaoHangLieBiaoKuang.this.rg_ZiMuDaoHangLieBiaoBuJuQi_BiaoXiangBeiChangAn(ASender6, ATag6, AIndex7);
+            public int dispatch(rg_ZiMuDaoHangLieBiaoBuJuQi sender, int tag, int index){
+                return rg_ZiMuDaoHangLieBiaoKuang.this.rg_ZiMuDaoHangLieBiaoBuJuQi_BiaoXiangBeiChangAn(sender, tag, index);
             }
         }
         , 0);
@@ -142,92 +142,92 @@ public class rg_ZiMuDaoHangLieBiaoKuang extends rg_ZiMuDaoHangLieBiaoBuJuQi
     }
     
     /**
-     * Adds one row at index -1. UrlAddress5 is a String, so rows added here always take the String
-     * branch of the item view builder, never the Drawable branch. Re-sorts only when AAutoSort7 is
+     * Adds one row at index -1. image is a String, so rows added here always take the String
+     * branch of the item view builder, never the Drawable branch. Re-sorts only when autoSort is
      * true; otherwise call rg_ShuaXin2 later.
      */
-    public void rg_TianJia5(String UrlAddress5, String AText6, Object ATag6, boolean AAutoSort7){
-        rg_ZiMuDaoHangShuJuLei lei = new rg_ZiMuDaoHangShuJuLei();
-        lei.rg_XiangMuTuPian3 = UrlAddress5;
-        lei.rg_XiangMuBiaoTi3 = AText6;
+    public void rg_TianJia5(String image, String title, Object data, boolean autoSort){
+        rg_ZiMuDaoHangShuJuLei item = new rg_ZiMuDaoHangShuJuLei();
+        item.rg_XiangMuTuPian3 = image;
+        item.rg_XiangMuBiaoTi3 = title;
         // The title is passed to rg_BiaoXiangShouPin as well as being stored as rg_XiangMuBiaoTi3.
-        lei.rg_BiaoXiangShouPin(AText6);
-        lei.rg_XiangMuYinCangShuJu3 = ATag6;
-        rg_LieBiaoKuangZuJian1.rg_KuoPeiQi1().rg_ChaRuXiangMu(lei, -1, AAutoSort7);
-        if (AAutoSort7){
+        item.rg_BiaoXiangShouPin(title);
+        item.rg_XiangMuYinCangShuJu3 = data;
+        rg_LieBiaoKuangZuJian1.rg_KuoPeiQi1().rg_ChaRuXiangMu(item, -1, autoSort);
+        if (autoSort){
             rg_PaiXu20();
         }
     }
     
     /**
-     * Builds a fresh view tree for the row at AIndex7 on every call. bk7 stacks the letter header
-     * (iconBk7 holding tag7) above a horizontal row (bkIcon7 holding img7 then class7). Always
-     * returns 0.
+     * Builds a fresh view tree for the row at index on every call. rootLayout stacks the letter
+     * header (letterLayout holding letterText) above a horizontal row (imageRow holding imageBox
+     * then titleText). Always returns 0.
      */
-    protected int rg_ZiMuDaoHangLieBiaoBuJuQi_QuDuiXiangXiangMuShiTu(rg_ZiMuDaoHangLieBiaoBuJuQi ASender6, int ATag6, int AIndex7, rg_FanHuiBuJuShuJuLei AHolder7){
+    protected int rg_ZiMuDaoHangLieBiaoBuJuQi_QuDuiXiangXiangMuShiTu(rg_ZiMuDaoHangLieBiaoBuJuQi sender, int tag, int index, rg_FanHuiBuJuShuJuLei holder){
         //列表框根对象布局器
-        rg_XianXingBuJuQi bk7 = rg_XianXingBuJuQi.sNewInstance(this.GetView().getContext(), null);
+        rg_XianXingBuJuQi rootLayout = rg_XianXingBuJuQi.sNewInstance(this.GetView().getContext(), null);
         // Direction 1 is used for the outer stack; the inner layouts use 0.
-        bk7.rg_BuJuFangXiang1(1);
+        rootLayout.rg_BuJuFangXiang1(1);
         //字母标题布局器
-        rg_XianXingBuJuQi iconBk7 = rg_XianXingBuJuQi.sNewInstance(this.GetView().getContext(), null);
-        rg_text_box tag7 = rg_text_box.sNewInstance(this.GetView().getContext(), null);
+        rg_XianXingBuJuQi letterLayout = rg_XianXingBuJuQi.sNewInstance(this.GetView().getContext(), null);
+        rg_text_box letterText = rg_text_box.sNewInstance(this.GetView().getContext(), null);
         //图标对象图片框布局器
-        rg_XianXingBuJuQi bkIcon7 = rg_XianXingBuJuQi.sNewInstance(this.GetView().getContext(), null);
+        rg_XianXingBuJuQi imageRow = rg_XianXingBuJuQi.sNewInstance(this.GetView().getContext(), null);
         //图标框
-        rg_TuPianKuang img7 = rg_TuPianKuang.sNewInstance(this.GetView().getContext(), null);
+        rg_TuPianKuang imageBox = rg_TuPianKuang.sNewInstance(this.GetView().getContext(), null);
         //项目标题文本框
-        rg_text_box class7 = rg_text_box.sNewInstance(this.GetView().getContext(), null);
-        class7.rg_WenBenYanSe1(rg_BiaoTiWenBenYanSe15);
-        class7.rg_WenBenZiTiCheCun1(rg_BiaoTiWenBenCheCun);
-        class7.rg_NeiRongChuiZhiDuiJiFangShi3(Gravity.CENTER_VERTICAL);
-        class7.rg_NeiRongShuiPingDuiJiFangShi4(Gravity.LEFT);
-        bkIcon7.rg_TianJiaZiZuJian1(img7, null);
-        img7.rg_ZhiWaiBianJu(rg_TuPianWaiBianJu);
-        img7.rg_ZhiXuQiuCheCun(rg_TuPianCheCun2.rg_KuanDu17, rg_TuPianCheCun2.rg_GaoDu13);
-        bkIcon7.rg_TianJiaZiZuJian1(class7, null);
-        iconBk7.rg_TianJiaZiZuJian1(tag7, null);
-        // iconBk7 is added to bk7 before bkIcon7, which puts the letter header above the picture
-        // row.
-        bk7.rg_TianJiaZiZuJian1(iconBk7, null);
-        iconBk7.rg_BuJuFangXiang1(0);
-        iconBk7.rg_BeiJingSe2(rg_LieBiaoZiMuBeiJingSe);
-        iconBk7.rg_ZhiChiChanJi1(true);
-        iconBk7.rg_YunXuShengYinXiaoGuo1(false);
-        iconBk7.rg_ZhiNeiBianJu(rg_LieBiaoZiMuNeiBianJu.left, rg_LieBiaoZiMuNeiBianJu.top, rg_LieBiaoZiMuNeiBianJu.right, rg_LieBiaoZiMuNeiBianJu.bottom);
-        bk7.rg_TianJiaZiZuJian1(bkIcon7, null);
-        bkIcon7.rg_BuJuFangXiang1(0);
-        bkIcon7.rg_NeiRongChuiZhiDuiJiFangShi(Gravity.CENTER_VERTICAL);
-        bkIcon7.rg_NeiRongShuiPingDuiJiFangShi2(Gravity.LEFT);
+        rg_text_box titleText = rg_text_box.sNewInstance(this.GetView().getContext(), null);
+        titleText.rg_WenBenYanSe1(rg_BiaoTiWenBenYanSe15);
+        titleText.rg_WenBenZiTiCheCun1(rg_BiaoTiWenBenCheCun);
+        titleText.rg_NeiRongChuiZhiDuiJiFangShi3(Gravity.CENTER_VERTICAL);
+        titleText.rg_NeiRongShuiPingDuiJiFangShi4(Gravity.LEFT);
+        imageRow.rg_TianJiaZiZuJian1(imageBox, null);
+        imageBox.rg_ZhiWaiBianJu(rg_TuPianWaiBianJu);
+        imageBox.rg_ZhiXuQiuCheCun(rg_TuPianCheCun2.rg_KuanDu17, rg_TuPianCheCun2.rg_GaoDu13);
+        imageRow.rg_TianJiaZiZuJian1(titleText, null);
+        letterLayout.rg_TianJiaZiZuJian1(letterText, null);
+        // letterLayout is added to rootLayout before imageRow, which puts the letter header above
+        // the picture row.
+        rootLayout.rg_TianJiaZiZuJian1(letterLayout, null);
+        letterLayout.rg_BuJuFangXiang1(0);
+        letterLayout.rg_BeiJingSe2(rg_LieBiaoZiMuBeiJingSe);
+        letterLayout.rg_ZhiChiChanJi1(true);
+        letterLayout.rg_YunXuShengYinXiaoGuo1(false);
+        letterLayout.rg_ZhiNeiBianJu(rg_LieBiaoZiMuNeiBianJu.left, rg_LieBiaoZiMuNeiBianJu.top, rg_LieBiaoZiMuNeiBianJu.right, rg_LieBiaoZiMuNeiBianJu.bottom);
+        rootLayout.rg_TianJiaZiZuJian1(imageRow, null);
+        imageRow.rg_BuJuFangXiang1(0);
+        imageRow.rg_NeiRongChuiZhiDuiJiFangShi(Gravity.CENTER_VERTICAL);
+        imageRow.rg_NeiRongShuiPingDuiJiFangShi2(Gravity.LEFT);
         // Only top and bottom padding use the row spacing. -1 is passed for left and right, the
         // same value the constructor uses for the unset sides of its rectangles.
-        bkIcon7.rg_ZhiNeiBianJu(-1, rg_HangJianJu2, -1, rg_HangJianJu2);
-        rg_ZiMuDaoHangShuJuLei m7 = (rg_ZiMuDaoHangShuJuLei) this.rg_LieBiaoKuangZuJian1.rg_KuoPeiQi1().rg_QuXiangMu(AIndex7);
-        class7.rg_NeiRong9(m7.rg_XiangMuBiaoTi3);
+        imageRow.rg_ZhiNeiBianJu(-1, rg_HangJianJu2, -1, rg_HangJianJu2);
+        rg_ZiMuDaoHangShuJuLei item = (rg_ZiMuDaoHangShuJuLei) this.rg_LieBiaoKuangZuJian1.rg_KuoPeiQi1().rg_QuXiangMu(index);
+        titleText.rg_NeiRong9(item.rg_XiangMuBiaoTi3);
         // If rg_XiangMuTuPian3 is neither a Drawable nor a String (for example null), no image is
-        // loaded and img7 keeps whatever it shows by default.
-        if(m7.rg_XiangMuTuPian3 instanceof Drawable){
-            rg_ChuangKouZuJianGongJuLei.rg_TuPianKuang_JiaZaiTuPianDuiXiang(img7, (Drawable)m7.rg_XiangMuTuPian3, rg_ZiYuanGuanLiQi.rg_ZaiRuKeHuiZhiZiYuan(rg_TuPianGuoChengZhanWeiTu), rg_ZiYuanGuanLiQi.rg_ZaiRuKeHuiZhiZiYuan(rg_TuPianCuoWuZhanWeiTu), rg_ZiYuanGuanLiQi.rg_ZaiRuKeHuiZhiZiYuan(rg_TuPianKongZhanWeiTu), true, false, rg_TuPianYuanXing);
+        // loaded and imageBox keeps whatever it shows by default.
+        if(item.rg_XiangMuTuPian3 instanceof Drawable){
+            rg_ChuangKouZuJianGongJuLei.rg_TuPianKuang_JiaZaiTuPianDuiXiang(imageBox, (Drawable)item.rg_XiangMuTuPian3, rg_ZiYuanGuanLiQi.rg_ZaiRuKeHuiZhiZiYuan(rg_TuPianGuoChengZhanWeiTu), rg_ZiYuanGuanLiQi.rg_ZaiRuKeHuiZhiZiYuan(rg_TuPianCuoWuZhanWeiTu), rg_ZiYuanGuanLiQi.rg_ZaiRuKeHuiZhiZiYuan(rg_TuPianKongZhanWeiTu), true, false, rg_TuPianYuanXing);
         }
         else
-        if(m7.rg_XiangMuTuPian3 instanceof String){
-            rg_ChuangKouZuJianGongJuLei.rg_TuPianKuang_JiaZaiTuPian(img7, String.valueOf(m7.rg_XiangMuTuPian3), rg_ZiYuanGuanLiQi.rg_ZaiRuKeHuiZhiZiYuan(rg_TuPianGuoChengZhanWeiTu), rg_ZiYuanGuanLiQi.rg_ZaiRuKeHuiZhiZiYuan(rg_TuPianCuoWuZhanWeiTu), rg_ZiYuanGuanLiQi.rg_ZaiRuKeHuiZhiZiYuan(rg_TuPianKongZhanWeiTu), true, false, 0, 1, 0.8, false, rg_TuPianYuanXing);
+        if(item.rg_XiangMuTuPian3 instanceof String){
+            rg_ChuangKouZuJianGongJuLei.rg_TuPianKuang_JiaZaiTuPian(imageBox, String.valueOf(item.rg_XiangMuTuPian3), rg_ZiYuanGuanLiQi.rg_ZaiRuKeHuiZhiZiYuan(rg_TuPianGuoChengZhanWeiTu), rg_ZiYuanGuanLiQi.rg_ZaiRuKeHuiZhiZiYuan(rg_TuPianCuoWuZhanWeiTu), rg_ZiYuanGuanLiQi.rg_ZaiRuKeHuiZhiZiYuan(rg_TuPianKongZhanWeiTu), true, false, 0, 1, 0.8, false, rg_TuPianYuanXing);
         }
-        // Font size and rg_LieBiaoZiMuWenBenYanSe of tag7 are set here; its text is set by the
+        // Font size and rg_LieBiaoZiMuWenBenYanSe of letterText are set here; its text is set by the
         // base class on the first row of each letter.
-        tag7.rg_WenBenZiTiCheCun1(rg_LieBiaoZiMuCheCun);
-        tag7.rg_WenBenYanSe1(rg_LieBiaoZiMuWenBenYanSe);
+        letterText.rg_WenBenZiTiCheCun1(rg_LieBiaoZiMuCheCun);
+        letterText.rg_WenBenYanSe1(rg_LieBiaoZiMuWenBenYanSe);
         // Hands back the root plus the header layout and the header text box, so the base class
         // can reach the header parts of the row.
-        AHolder7.rg_SuoFanHuiZuJian = bk7;
-        AHolder7.rg_ZiMuKuangFuBuJu = iconBk7;
-        AHolder7.rg_ZiMuWenBenKuang = tag7;
+        holder.rg_SuoFanHuiZuJian = rootLayout;
+        holder.rg_ZiMuKuangFuBuJu = letterLayout;
+        holder.rg_ZiMuWenBenKuang = letterText;
         return 0;
     }
     
     //表项被触击时转发为项目被触击事件
-    protected int rg_ZiMuDaoHangLieBiaoBuJuQi_BiaoXiangBeiChanJi(rg_ZiMuDaoHangLieBiaoBuJuQi ASender6, int ATag6, int AIndex7){
-        rg_XiangMuBeiChanJi1(AIndex7, (rg_ZiMuDaoHangShuJuLei)this.rg_LieBiaoKuangZuJian1.rg_KuoPeiQi1().rg_QuXiangMu(AIndex7));
+    protected int rg_ZiMuDaoHangLieBiaoBuJuQi_BiaoXiangBeiChanJi(rg_ZiMuDaoHangLieBiaoBuJuQi sender, int tag, int index){
+        rg_XiangMuBeiChanJi1(index, (rg_ZiMuDaoHangShuJuLei)this.rg_LieBiaoKuangZuJian1.rg_KuoPeiQi1().rg_QuXiangMu(index));
         return 0;
     }
     
@@ -235,8 +235,8 @@ public class rg_ZiMuDaoHangLieBiaoKuang extends rg_ZiMuDaoHangLieBiaoBuJuQi
      * Returns 1, where the tap handler returns 0; the value goes back to the base class
      * dispatcher.
      */
-    protected int rg_ZiMuDaoHangLieBiaoBuJuQi_BiaoXiangBeiChangAn(rg_ZiMuDaoHangLieBiaoBuJuQi ASender6, int ATag6, int AIndex7){
-        rg_XiangMuBeiChangAn1(AIndex7, (rg_ZiMuDaoHangShuJuLei)this.rg_LieBiaoKuangZuJian1.rg_KuoPeiQi1().rg_QuXiangMu(AIndex7));
+    protected int rg_ZiMuDaoHangLieBiaoBuJuQi_BiaoXiangBeiChangAn(rg_ZiMuDaoHangLieBiaoBuJuQi sender, int tag, int index){
+        rg_XiangMuBeiChangAn1(index, (rg_ZiMuDaoHangShuJuLei)this.rg_LieBiaoKuangZuJian1.rg_KuoPeiQi1().rg_QuXiangMu(index));
         return 1;
     }
     
@@ -244,8 +244,8 @@ public class rg_ZiMuDaoHangLieBiaoKuang extends rg_ZiMuDaoHangLieBiaoBuJuQi
      * Scrolls the list to the first row for the chosen entry. -1 means no row matches, so the list
      * is left unchanged.
      */
-    protected int rg_ZiMuDaoHangLieBiaoBuJuQi_DaoHangBeiGaiBian(rg_ZiMuDaoHangLieBiaoBuJuQi ASender6, int ATag6, int AOldPos7, String AString8){
-        int pos = ASender6.rg_QuShouPinShouWeiZhi(AString8);
+    protected int rg_ZiMuDaoHangLieBiaoBuJuQi_DaoHangBeiGaiBian(rg_ZiMuDaoHangLieBiaoBuJuQi sender, int tag, int index, String text){
+        int pos = sender.rg_QuShouPinShouWeiZhi(text);
         if(pos == -1){
             return 0;
         }
@@ -256,51 +256,51 @@ public class rg_ZiMuDaoHangLieBiaoKuang extends rg_ZiMuDaoHangLieBiaoBuJuQi
     private re_XiangMuBeiChanJi1 rd_XiangMuBeiChanJi1;
     private int rd_XiangMuBeiChanJi1_tag;
     //绑定事件：当项目被点击时
-    public int rg_XiangMuBeiChanJi1(int AIndex5, rg_ZiMuDaoHangShuJuLei AItem5){
-        re_XiangMuBeiChanJi1 rd;
-        int rd_tag;
+    public int rg_XiangMuBeiChanJi1(int index, rg_ZiMuDaoHangShuJuLei item){
+        re_XiangMuBeiChanJi1 event;
+        int tag;
         synchronized (this){
-            rd = rd_XiangMuBeiChanJi1;
-            rd_tag = rd_XiangMuBeiChanJi1_tag;
+            event = rd_XiangMuBeiChanJi1;
+            tag = rd_XiangMuBeiChanJi1_tag;
         }
-        return rd == null?0:rd.dispatch(this, rd_tag, AIndex5, AItem5);
+        return event == null?0:event.dispatch(this, tag, index, item);
     }
     
     //绑定事件：当项目被点击时[公开]
-    public void rl_ZiMuDaoHangLieBiaoKuang_XiangMuBeiChanJi1(re_XiangMuBeiChanJi1 rd, int rd_tag){
+    public void rl_ZiMuDaoHangLieBiaoKuang_XiangMuBeiChanJi1(re_XiangMuBeiChanJi1 event, int tag){
         synchronized (this){
-            rd_XiangMuBeiChanJi1 = rd;
-            rd_XiangMuBeiChanJi1_tag = rd_tag;
+            rd_XiangMuBeiChanJi1 = event;
+            rd_XiangMuBeiChanJi1_tag = tag;
         }
     }
     
     public interface re_XiangMuBeiChanJi1{
-        int dispatch(rg_ZiMuDaoHangLieBiaoKuang ASender6, int ATag6, int AIndex7, rg_ZiMuDaoHangShuJuLei AItem7);
+        int dispatch(rg_ZiMuDaoHangLieBiaoKuang sender, int tag, int index, rg_ZiMuDaoHangShuJuLei item);
     }
     
     private re_XiangMuBeiChangAn1 rd_XiangMuBeiChangAn1;
     private int rd_XiangMuBeiChangAn1_tag;
     //绑定事件：当项目被长按时
-    public int rg_XiangMuBeiChangAn1(int AIndex5, rg_ZiMuDaoHangShuJuLei AItem5){
-        re_XiangMuBeiChangAn1 rd;
-        int rd_tag;
+    public int rg_XiangMuBeiChangAn1(int index, rg_ZiMuDaoHangShuJuLei item){
+        re_XiangMuBeiChangAn1 event;
+        int tag;
         synchronized (this){
-            rd = rd_XiangMuBeiChangAn1;
-            rd_tag = rd_XiangMuBeiChangAn1_tag;
+            event = rd_XiangMuBeiChangAn1;
+            tag = rd_XiangMuBeiChangAn1_tag;
         }
-        return rd == null?0:rd.dispatch(this, rd_tag, AIndex5, AItem5);
+        return event == null?0:event.dispatch(this, tag, index, item);
     }
     
     //绑定事件：当项目被长按时[公开]
-    public void rl_ZiMuDaoHangLieBiaoKuang_XiangMuBeiChangAn1(re_XiangMuBeiChangAn1 rd, int rd_tag){
+    public void rl_ZiMuDaoHangLieBiaoKuang_XiangMuBeiChangAn1(re_XiangMuBeiChangAn1 event, int tag){
         synchronized (this){
-            rd_XiangMuBeiChangAn1 = rd;
-            rd_XiangMuBeiChangAn1_tag = rd_tag;
+            rd_XiangMuBeiChangAn1 = event;
+            rd_XiangMuBeiChangAn1_tag = tag;
         }
     }
     
     public interface re_XiangMuBeiChangAn1{
-        int dispatch(rg_ZiMuDaoHangLieBiaoKuang ASender6, int ATag6, int AIndex7, rg_ZiMuDaoHangShuJuLei AItem7);
+        int dispatch(rg_ZiMuDaoHangLieBiaoKuang sender, int tag, int index, rg_ZiMuDaoHangShuJuLei item);
     }
     
     /**
@@ -329,26 +329,26 @@ public class rg_ZiMuDaoHangLieBiaoKuang extends rg_ZiMuDaoHangLieBiaoBuJuQi
         rg_JuXingLei.rg_Zuo5(rg_TuPianWaiBianJu, 20);
         rg_JuXingLei.rg_You5(rg_TuPianWaiBianJu, 10);
         rl_ZiMuDaoHangLieBiaoBuJuQi_QuDuiXiangXiangMuShiTu6(new re_QuDuiXiangXiangMuShiTu6(){
-            public int dispatch(rg_ZiMuDaoHangLieBiaoBuJuQi ASender6, int ATag6, int AIndex7, rg_FanHuiBuJuShuJuLei AHolder7){
-                return rg_ZiMuDaoHangLieBiaoKuang.this.rg_ZiMuDaoHangLieBiaoBuJuQi_QuDuiXiangXiangMuShiTu(ASender6, ATag6, AIndex7, AHolder7);
+            public int dispatch(rg_ZiMuDaoHangLieBiaoBuJuQi sender, int tag, int index, rg_FanHuiBuJuShuJuLei holder){
+                return rg_ZiMuDaoHangLieBiaoKuang.this.rg_ZiMuDaoHangLieBiaoBuJuQi_QuDuiXiangXiangMuShiTu(sender, tag, index, holder);
             }
         }
         , 0);
         rl_ZiMuDaoHangLieBiaoBuJuQi_DaoHangBeiGaiBian(new re_DaoHangBeiGaiBian(){
-            public int dispatch(rg_ZiMuDaoHangLieBiaoBuJuQi ASender6, int ATag6, int AOldPos7, String AString8){
-                return rg_ZiMuDaoHangLieBiaoKuang.this.rg_ZiMuDaoHangLieBiaoBuJuQi_DaoHangBeiGaiBian(ASender6, ATag6, AOldPos7, AString8);
+            public int dispatch(rg_ZiMuDaoHangLieBiaoBuJuQi sender, int tag, int index, String text){
+                return rg_ZiMuDaoHangLieBiaoKuang.this.rg_ZiMuDaoHangLieBiaoBuJuQi_DaoHangBeiGaiBian(sender, tag, index, text);
             }
         }
         , 0);
         rl_ZiMuDaoHangLieBiaoBuJuQi_BiaoXiangBeiChanJi(new re_BiaoXiangBeiChanJi(){
-            public int dispatch(rg_ZiMuDaoHangLieBiaoBuJuQi ASender6, int ATag6, int AIndex7){
-                return rg_ZiMuDaoHangLieBiaoKuang.this.rg_ZiMuDaoHangLieBiaoBuJuQi_BiaoXiangBeiChanJi(ASender6, ATag6, AIndex7);
+            public int dispatch(rg_ZiMuDaoHangLieBiaoBuJuQi sender, int tag, int index){
+                return rg_ZiMuDaoHangLieBiaoKuang.this.rg_ZiMuDaoHangLieBiaoBuJuQi_BiaoXiangBeiChanJi(sender, tag, index);
             }
         }
         , 0);
         rl_ZiMuDaoHangLieBiaoBuJuQi_BiaoXiangBeiChangAn(new re_BiaoXiangBeiChangAn(){
-            public int dispatch(rg_ZiMuDaoHangLieBiaoBuJuQi ASender6, int ATag6, int AIndex7){
-                return rg_ZiMuDaoHangLieBiaoKuang.this.rg_ZiMuDaoHangLieBiaoBuJuQi_BiaoXiangBeiChangAn(ASender6, ATag6, AIndex7);
+            public int dispatch(rg_ZiMuDaoHangLieBiaoBuJuQi sender, int tag, int index){
+                return rg_ZiMuDaoHangLieBiaoKuang.this.rg_ZiMuDaoHangLieBiaoBuJuQi_BiaoXiangBeiChangAn(sender, tag, index);
             }
         }
         , 0);
@@ -357,16 +357,16 @@ public class rg_ZiMuDaoHangLieBiaoKuang extends rg_ZiMuDaoHangLieBiaoBuJuQi
     /**
      * Equivalent to the three-argument constructor with a null form.
      */
-    public rg_ZiMuDaoHangLieBiaoKuang(Context AContext5, rg_AnZhuoZiMuDaoHangLieBiaoBuJuQiShiXianLei AView5){
-        this(AContext5, AView5, null);
+    public rg_ZiMuDaoHangLieBiaoKuang(Context context, rg_AnZhuoZiMuDaoHangLieBiaoBuJuQiShiXianLei view){
+        this(context, view, null);
     }
     
     /**
      * Sets the same defaults and handlers as the no-argument constructor, after passing the
      * context and view to the base.
      */
-    public rg_ZiMuDaoHangLieBiaoKuang(Context AContext5, rg_AnZhuoZiMuDaoHangLieBiaoBuJuQiShiXianLei AView5, Object AForm5){
-        super(AContext5, AView5, AForm5);
+    public rg_ZiMuDaoHangLieBiaoKuang(Context context, rg_AnZhuoZiMuDaoHangLieBiaoBuJuQiShiXianLei view, Object attachInfo){
+        super(context, view, attachInfo);
         rg_DiShiKuangWeiZhi1(1);
         rg_LieBiaoZiMuCheCun = 12;
         rg_LieBiaoZiMuBeiJingSe = 0xfff4f4f4;
@@ -387,26 +387,26 @@ public class rg_ZiMuDaoHangLieBiaoKuang extends rg_ZiMuDaoHangLieBiaoBuJuQi
         rg_JuXingLei.rg_Zuo5(rg_TuPianWaiBianJu, 20);
         rg_JuXingLei.rg_You5(rg_TuPianWaiBianJu, 10);
         rl_ZiMuDaoHangLieBiaoBuJuQi_QuDuiXiangXiangMuShiTu6(new re_QuDuiXiangXiangMuShiTu6(){
-            public int dispatch(rg_ZiMuDaoHangLieBiaoBuJuQi ASender6, int ATag6, int AIndex7, rg_FanHuiBuJuShuJuLei AHolder7){
-                return rg_ZiMuDaoHangLieBiaoKuang.this.rg_ZiMuDaoHangLieBiaoBuJuQi_QuDuiXiangXiangMuShiTu(ASender6, ATag6, AIndex7, AHolder7);
+            public int dispatch(rg_ZiMuDaoHangLieBiaoBuJuQi sender, int tag, int index, rg_FanHuiBuJuShuJuLei holder){
+                return rg_ZiMuDaoHangLieBiaoKuang.this.rg_ZiMuDaoHangLieBiaoBuJuQi_QuDuiXiangXiangMuShiTu(sender, tag, index, holder);
             }
         }
         , 0);
         rl_ZiMuDaoHangLieBiaoBuJuQi_DaoHangBeiGaiBian(new re_DaoHangBeiGaiBian(){
-            public int dispatch(rg_ZiMuDaoHangLieBiaoBuJuQi ASender6, int ATag6, int AOldPos7, String AString8){
-                return rg_ZiMuDaoHangLieBiaoKuang.this.rg_ZiMuDaoHangLieBiaoBuJuQi_DaoHangBeiGaiBian(ASender6, ATag6, AOldPos7, AString8);
+            public int dispatch(rg_ZiMuDaoHangLieBiaoBuJuQi sender, int tag, int index, String text){
+                return rg_ZiMuDaoHangLieBiaoKuang.this.rg_ZiMuDaoHangLieBiaoBuJuQi_DaoHangBeiGaiBian(sender, tag, index, text);
             }
         }
         , 0);
         rl_ZiMuDaoHangLieBiaoBuJuQi_BiaoXiangBeiChanJi(new re_BiaoXiangBeiChanJi(){
-            public int dispatch(rg_ZiMuDaoHangLieBiaoBuJuQi ASender6, int ATag6, int AIndex7){
-                return rg_ZiMuDaoHangLieBiaoKuang.this.rg_ZiMuDaoHangLieBiaoBuJuQi_BiaoXiangBeiChanJi(ASender6, ATag6, AIndex7);
+            public int dispatch(rg_ZiMuDaoHangLieBiaoBuJuQi sender, int tag, int index){
+                return rg_ZiMuDaoHangLieBiaoKuang.this.rg_ZiMuDaoHangLieBiaoBuJuQi_BiaoXiangBeiChanJi(sender, tag, index);
             }
         }
         , 0);
         rl_ZiMuDaoHangLieBiaoBuJuQi_BiaoXiangBeiChangAn(new re_BiaoXiangBeiChangAn(){
-            public int dispatch(rg_ZiMuDaoHangLieBiaoBuJuQi ASender6, int ATag6, int AIndex7){
-                return rg_ZiMuDaoHangLieBiaoKuang.this.rg_ZiMuDaoHangLieBiaoBuJuQi_BiaoXiangBeiChangAn(ASender6, ATag6, AIndex7);
+            public int dispatch(rg_ZiMuDaoHangLieBiaoBuJuQi sender, int tag, int index){
+                return rg_ZiMuDaoHangLieBiaoKuang.this.rg_ZiMuDaoHangLieBiaoBuJuQi_BiaoXiangBeiChangAn(sender, tag, index);
             }
         }
         , 0);

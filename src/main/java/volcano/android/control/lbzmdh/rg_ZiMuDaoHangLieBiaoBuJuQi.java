@@ -90,29 +90,29 @@ public class rg_ZiMuDaoHangLieBiaoBuJuQi extends AndroidViewGroup {
 		// All four list events are registered with tag 0 and routed to this class's own handlers.
 		rg_ZiDingYiLieBiaoKuang1.rl_KuoPeiQiZuJianJiChuLei_XiangMuBeiChanJi(new rg_KuoPeiQiZuJianJiChuLei.re_XiangMuBeiChanJi() {
 			@Override
-			public int dispatch(rg_KuoPeiQiZuJianJiChuLei SSFrom,int HSTag,int SSTop) {
-				return  rg_ZiDingYiLieBiaoKuang_XiangMuBeiChanJi((rg_ZiDingYiLieBiaoKuang) SSFrom,HSTag, SSTop);
+			public int dispatch(rg_KuoPeiQiZuJianJiChuLei sender,int tag,int position) {
+				return  rg_ZiDingYiLieBiaoKuang_XiangMuBeiChanJi((rg_ZiDingYiLieBiaoKuang) sender,tag, position);
 			}
 		}, 0);
 
 		rg_ZiDingYiLieBiaoKuang1.rl_KuoPeiQiZuJianJiChuLei_XiangMuBeiChangAn(new rg_KuoPeiQiZuJianJiChuLei.re_XiangMuBeiChangAn() {
 			@Override
-			public int dispatch(rg_KuoPeiQiZuJianJiChuLei SSFrom,int HSTag,int SSTop) {
-				return  rg_ZiDingYiLieBiaoKuang_XiangMuBeiChangAn((rg_ZiDingYiLieBiaoKuang) SSFrom,HSTag, SSTop);
+			public int dispatch(rg_KuoPeiQiZuJianJiChuLei sender,int tag,int position) {
+				return  rg_ZiDingYiLieBiaoKuang_XiangMuBeiChangAn((rg_ZiDingYiLieBiaoKuang) sender,tag, position);
 			}
 		}, 0);
 
 		rg_ZiDingYiLieBiaoKuang1.rl_ZiDingYiLieBiaoKuang_QuDuiXiangXiangMuShiTu1(new rg_ZiDingYiLieBiaoKuang.re_QuDuiXiangXiangMuShiTu1() {
 			@Override
-			public int dispatch(rg_ZiDingYiLieBiaoKuang SSFrom,int HSTag,rg_DuiXiangShuJuKuoPeiXinXi SSTop) {
-				return  rg_ZiDingYiLieBiaoKuang_QuDuiXiangXiangMuShiTu(SSFrom,HSTag, SSTop);
+			public int dispatch(rg_ZiDingYiLieBiaoKuang sender,int tag,rg_DuiXiangShuJuKuoPeiXinXi info) {
+				return  rg_ZiDingYiLieBiaoKuang_QuDuiXiangXiangMuShiTu(sender,tag, info);
 			}
 		}, 0);
 
 		rg_ZiDingYiLieBiaoKuang1.rl_LieBiaoZuJianJiChuLei_ZhengZaiGunDong(new rg_LieBiaoZuJianJiChuLei.re_ZhengZaiGunDong() {
 			@Override
-			public int dispatch(rg_LieBiaoZuJianJiChuLei SSFrom,int HSTag,int SSTop1,int SSTop2,int SSTop3) {
-				return  rg_ZiDingYiLieBiaoKuang_ZhengZaiGunDong((rg_ZiDingYiLieBiaoKuang) SSFrom,HSTag, SSTop1,SSTop2,SSTop3);
+			public int dispatch(rg_LieBiaoZuJianJiChuLei sender,int tag,int firstVisible,int visibleCount,int totalCount) {
+				return  rg_ZiDingYiLieBiaoKuang_ZhengZaiGunDong((rg_ZiDingYiLieBiaoKuang) sender,tag, firstVisible,visibleCount,totalCount);
 			}
 		}, 0);
 
@@ -123,23 +123,23 @@ public class rg_ZiMuDaoHangLieBiaoBuJuQi extends AndroidViewGroup {
 
 	//委托模块:开始
 	//列表框_项目被触击
-	protected int rg_ZiDingYiLieBiaoKuang_XiangMuBeiChanJi(rg_ZiDingYiLieBiaoKuang SSFrom,int HSTag,int SSTop) {
+	protected int rg_ZiDingYiLieBiaoKuang_XiangMuBeiChanJi(rg_ZiDingYiLieBiaoKuang sender,int tag,int position) {
 		// A tap on a list item is passed on as this control's item-tapped event with the same
 		// index.
-		return  rg_BiaoXiangBeiChanJi(SSTop);
+		return  rg_BiaoXiangBeiChanJi(position);
 	}
 
 	//列表框_项目被长按
-	protected int rg_ZiDingYiLieBiaoKuang_XiangMuBeiChangAn(rg_ZiDingYiLieBiaoKuang SSFrom,int HSTag,int SSTop) {
-		return  rg_BiaoXiangBeiChangAn(SSTop);
+	protected int rg_ZiDingYiLieBiaoKuang_XiangMuBeiChangAn(rg_ZiDingYiLieBiaoKuang sender,int tag,int position) {
+		return  rg_BiaoXiangBeiChangAn(position);
 	}
 
 	//列表框_取对象项目视图
-	protected int rg_ZiDingYiLieBiaoKuang_QuDuiXiangXiangMuShiTu(rg_ZiDingYiLieBiaoKuang SSFrom,int HSTag,rg_DuiXiangShuJuKuoPeiXinXi SSTop) {
+	protected int rg_ZiDingYiLieBiaoKuang_QuDuiXiangXiangMuShiTu(rg_ZiDingYiLieBiaoKuang sender,int tag,rg_DuiXiangShuJuKuoPeiXinXi info) {
 		//初始化其View
 		rg_FanHuiBuJuShuJuLei rg_BuJuQi = new rg_FanHuiBuJuShuJuLei();
 		//指定获取视图的位置和布局器来获取
-		rg_QuDuiXiangXiangMuShiTu6(SSTop.rg_XiangMuSuoYinWeiZhi2,rg_BuJuQi);
+		rg_QuDuiXiangXiangMuShiTu6(info.rg_XiangMuSuoYinWeiZhi2,rg_BuJuQi);
 		// If the handler did not fill both header views, the row is left without a returned
 		// component and nothing else is set.
 		if(rg_BuJuQi.rg_ZiMuKuangFuBuJu==null || rg_BuJuQi.rg_ZiMuWenBenKuang ==null){
@@ -147,13 +147,13 @@ public class rg_ZiMuDaoHangLieBiaoBuJuQi extends AndroidViewGroup {
 		}
 
 		//设置所返回的组件
-		SSTop.rg_SuoFanHuiZuJian = rg_BuJuQi.rg_SuoFanHuiZuJian;
+		info.rg_SuoFanHuiZuJian = rg_BuJuQi.rg_SuoFanHuiZuJian;
 
 		//设置数据
-		rg_LieBiaoBiaoXiangXinXiLei  rg_BiaoXiang=(rg_LieBiaoBiaoXiangXinXiLei)SSFrom.rg_KuoPeiQi1().rg_QuXiangMu(SSTop.rg_XiangMuSuoYinWeiZhi2);
+		rg_LieBiaoBiaoXiangXinXiLei  rg_BiaoXiang=(rg_LieBiaoBiaoXiangXinXiLei)sender.rg_KuoPeiQi1().rg_QuXiangMu(info.rg_XiangMuSuoYinWeiZhi2);
 
 		//设置可视
-		if(SSTop.rg_XiangMuSuoYinWeiZhi2==rg_QuShouPinShouWeiZhi( rg_BiaoXiang.rg_BiaoXiangShouPin1()) ){
+		if(info.rg_XiangMuSuoYinWeiZhi2==rg_QuShouPinShouWeiZhi( rg_BiaoXiang.rg_BiaoXiangShouPin1()) ){
 			rg_BuJuQi.rg_ZiMuKuangFuBuJu.rg_KeShi2(0);
 			rg_BuJuQi.rg_ZiMuWenBenKuang.rg_NeiRong9( rg_BiaoXiang.rg_BiaoXiangShouPin1() );
 		}else{
@@ -164,7 +164,7 @@ public class rg_ZiMuDaoHangLieBiaoBuJuQi extends AndroidViewGroup {
 	}
 
 	//列表框_正在滚动
-	protected int rg_ZiDingYiLieBiaoKuang_ZhengZaiGunDong(rg_ZiDingYiLieBiaoKuang SSFrom,int HSTag,int SSTop1,int SSTop2,int SSTop3) {
+	protected int rg_ZiDingYiLieBiaoKuang_ZhengZaiGunDong(rg_ZiDingYiLieBiaoKuang sender,int tag,int firstVisible,int visibleCount,int totalCount) {
 		//是否跟随列表
 		if(!GetHSSideView().getFollowList()){
 			return 0;
@@ -172,8 +172,8 @@ public class rg_ZiMuDaoHangLieBiaoBuJuQi extends AndroidViewGroup {
 		//取得当前显示的位置对应的序号
 
 
-		if(SSTop3>0){
-			rg_LieBiaoBiaoXiangXinXiLei  rg_BiaoXiang=(rg_LieBiaoBiaoXiangXinXiLei)SSFrom.rg_KuoPeiQi1().rg_QuXiangMu(SSTop1);
+		if(totalCount>0){
+			rg_LieBiaoBiaoXiangXinXiLei  rg_BiaoXiang=(rg_LieBiaoBiaoXiangXinXiLei)sender.rg_KuoPeiQi1().rg_QuXiangMu(firstVisible);
 
 
 			// The first navigation text equal to the item's initial is selected; if none matches,
@@ -203,7 +203,7 @@ public class rg_ZiMuDaoHangLieBiaoBuJuQi extends AndroidViewGroup {
 	private re_DaoHangBeiGaiBian rd_DaoHangBeiGaiBian;
 
 	//导航被改变通知
-	public int rg_DaoHangBeiGaiBian(final int SLTop,final String SSTop1){
+	public int rg_DaoHangBeiGaiBian(final int index,final String text){
 
 		final re_DaoHangBeiGaiBian rd_DaoHangBeiGaiBian;
 		final int rd_DaoHangBeiGaiBian_tag;
@@ -215,21 +215,21 @@ public class rg_ZiMuDaoHangLieBiaoBuJuQi extends AndroidViewGroup {
 		}
 
 		// With no handler registered the event returns 0.
-		return rd_DaoHangBeiGaiBian==null ? 0 : rd_DaoHangBeiGaiBian.dispatch(this,rd_DaoHangBeiGaiBian_tag,SLTop,SSTop1);
+		return rd_DaoHangBeiGaiBian==null ? 0 : rd_DaoHangBeiGaiBian.dispatch(this,rd_DaoHangBeiGaiBian_tag,index,text);
 	}
 
 	//导航被改变接口
 	public static interface re_DaoHangBeiGaiBian{
 
-		public int dispatch(rg_ZiMuDaoHangLieBiaoBuJuQi SSFrom,int HSTag,int SLTop,String SSTop1);
+		public int dispatch(rg_ZiMuDaoHangLieBiaoBuJuQi sender,int tag,int index,String text);
 
 	}
 
 	//关联委托注册的
-	public void rl_ZiMuDaoHangLieBiaoBuJuQi_DaoHangBeiGaiBian(re_DaoHangBeiGaiBian  SSFROM, int HSTag){
+	public void rl_ZiMuDaoHangLieBiaoBuJuQi_DaoHangBeiGaiBian(re_DaoHangBeiGaiBian  event, int tag){
 		synchronized (this) {
-			this.rd_DaoHangBeiGaiBian=SSFROM;
-			this.rd_DaoHangBeiGaiBian_tag=HSTag;
+			this.rd_DaoHangBeiGaiBian=event;
+			this.rd_DaoHangBeiGaiBian_tag=tag;
 		}
 	}
 
@@ -240,7 +240,7 @@ public class rg_ZiMuDaoHangLieBiaoBuJuQi extends AndroidViewGroup {
 	private re_BiaoXiangBeiChangAn rd_BiaoXiangBeiChangAn;
 
 	//标项被长按通知
-	public int rg_BiaoXiangBeiChangAn(final int SLTop){
+	public int rg_BiaoXiangBeiChangAn(final int index){
 
 		final re_BiaoXiangBeiChangAn rd_BiaoXiangBeiChangAn;
 		final int rd_BiaoXiangBeiChangAn_tag;
@@ -249,21 +249,21 @@ public class rg_ZiMuDaoHangLieBiaoBuJuQi extends AndroidViewGroup {
 			rd_BiaoXiangBeiChangAn_tag = this.rd_BiaoXiangBeiChangAn_tag;
 		}
 
-		return rd_BiaoXiangBeiChangAn==null ? 0 : rd_BiaoXiangBeiChangAn.dispatch(this,rd_BiaoXiangBeiChangAn_tag,SLTop);
+		return rd_BiaoXiangBeiChangAn==null ? 0 : rd_BiaoXiangBeiChangAn.dispatch(this,rd_BiaoXiangBeiChangAn_tag,index);
 	}
 
 	//标项被长按接口
 	public static interface re_BiaoXiangBeiChangAn{
 
-		public int dispatch(rg_ZiMuDaoHangLieBiaoBuJuQi SSFrom,int HSTag,int SLTop);
+		public int dispatch(rg_ZiMuDaoHangLieBiaoBuJuQi sender,int tag,int index);
 
 	}
 
 	//关联委托注册的
-	public void rl_ZiMuDaoHangLieBiaoBuJuQi_BiaoXiangBeiChangAn(re_BiaoXiangBeiChangAn  SSFROM, int HSTag){
+	public void rl_ZiMuDaoHangLieBiaoBuJuQi_BiaoXiangBeiChangAn(re_BiaoXiangBeiChangAn  event, int tag){
 		synchronized (this) {
-			this.rd_BiaoXiangBeiChangAn=SSFROM;
-			this.rd_BiaoXiangBeiChangAn_tag=HSTag;
+			this.rd_BiaoXiangBeiChangAn=event;
+			this.rd_BiaoXiangBeiChangAn_tag=tag;
 		}
 	}
 
@@ -274,7 +274,7 @@ public class rg_ZiMuDaoHangLieBiaoBuJuQi extends AndroidViewGroup {
 	private re_BiaoXiangBeiChanJi rd_BiaoXiangBeiChanJi;
 
 	//标项被触击通知
-	public int rg_BiaoXiangBeiChanJi(final int SLTop){
+	public int rg_BiaoXiangBeiChanJi(final int index){
 
 		final re_BiaoXiangBeiChanJi rd_BiaoXiangBeiChanJi;
 		final int rd_BiaoXiangBeiChanJi_tag;
@@ -283,21 +283,21 @@ public class rg_ZiMuDaoHangLieBiaoBuJuQi extends AndroidViewGroup {
 			rd_BiaoXiangBeiChanJi_tag = this.rd_BiaoXiangBeiChanJi_tag;
 		}
 
-		return rd_BiaoXiangBeiChanJi==null ? 0 : rd_BiaoXiangBeiChanJi.dispatch(this,rd_BiaoXiangBeiChanJi_tag,SLTop);
+		return rd_BiaoXiangBeiChanJi==null ? 0 : rd_BiaoXiangBeiChanJi.dispatch(this,rd_BiaoXiangBeiChanJi_tag,index);
 	}
 
 	//标项被触击接口
 	public static interface re_BiaoXiangBeiChanJi{
 
-		public int dispatch(rg_ZiMuDaoHangLieBiaoBuJuQi SSFrom,int HSTag,int SLTop);
+		public int dispatch(rg_ZiMuDaoHangLieBiaoBuJuQi sender,int tag,int index);
 
 	}
 
 	//关联委托注册的
-	public void rl_ZiMuDaoHangLieBiaoBuJuQi_BiaoXiangBeiChanJi(re_BiaoXiangBeiChanJi  SSFROM, int HSTag){
+	public void rl_ZiMuDaoHangLieBiaoBuJuQi_BiaoXiangBeiChanJi(re_BiaoXiangBeiChanJi  event, int tag){
 		synchronized (this) {
-			this.rd_BiaoXiangBeiChanJi=SSFROM;
-			this.rd_BiaoXiangBeiChanJi_tag=HSTag;
+			this.rd_BiaoXiangBeiChanJi=event;
+			this.rd_BiaoXiangBeiChanJi_tag=tag;
 		}
 	}
 
@@ -308,7 +308,7 @@ public class rg_ZiMuDaoHangLieBiaoBuJuQi extends AndroidViewGroup {
 	private re_QuDuiXiangXiangMuShiTu6 rd_QuDuiXiangXiangMuShiTu6;
 
 	//取对象项目视图通知
-	public int rg_QuDuiXiangXiangMuShiTu6(final int SLTop,final rg_FanHuiBuJuShuJuLei SSTop1){
+	public int rg_QuDuiXiangXiangMuShiTu6(final int index,final rg_FanHuiBuJuShuJuLei result){
 
 		final re_QuDuiXiangXiangMuShiTu6 rd_QuDuiXiangXiangMuShiTu6;
 		final int rd_QuDuiXiangXiangMuShiTu6_tag;
@@ -317,21 +317,21 @@ public class rg_ZiMuDaoHangLieBiaoBuJuQi extends AndroidViewGroup {
 			rd_QuDuiXiangXiangMuShiTu6_tag = this.rd_QuDuiXiangXiangMuShiTu6_tag;
 		}
 
-		return rd_QuDuiXiangXiangMuShiTu6==null ? 0 : rd_QuDuiXiangXiangMuShiTu6.dispatch(this,rd_QuDuiXiangXiangMuShiTu6_tag,SLTop,SSTop1);
+		return rd_QuDuiXiangXiangMuShiTu6==null ? 0 : rd_QuDuiXiangXiangMuShiTu6.dispatch(this,rd_QuDuiXiangXiangMuShiTu6_tag,index,result);
 	}
 
 	//取对象项目视图接口
 	public static interface re_QuDuiXiangXiangMuShiTu6{
 
-		public int dispatch(rg_ZiMuDaoHangLieBiaoBuJuQi SSFrom,int HSTag,int SLTop,rg_FanHuiBuJuShuJuLei SSTop1);
+		public int dispatch(rg_ZiMuDaoHangLieBiaoBuJuQi sender,int tag,int index,rg_FanHuiBuJuShuJuLei result);
 
 	}
 
 	//关联委托注册的
-	public void rl_ZiMuDaoHangLieBiaoBuJuQi_QuDuiXiangXiangMuShiTu6(re_QuDuiXiangXiangMuShiTu6  SSFROM, int HSTag){
+	public void rl_ZiMuDaoHangLieBiaoBuJuQi_QuDuiXiangXiangMuShiTu6(re_QuDuiXiangXiangMuShiTu6  event, int tag){
 		synchronized (this) {
-			this.rd_QuDuiXiangXiangMuShiTu6=SSFROM;
-			this.rd_QuDuiXiangXiangMuShiTu6_tag=HSTag;
+			this.rd_QuDuiXiangXiangMuShiTu6=event;
+			this.rd_QuDuiXiangXiangMuShiTu6_tag=tag;
 		}
 	}
 
@@ -607,21 +607,21 @@ public class rg_ZiMuDaoHangLieBiaoBuJuQi extends AndroidViewGroup {
 	public void rg_PaiXu20(){
 		//导航列表排序
 
-		rg_DuiXiangShuJuKuoPeiQi rg_ZiDingYiLieBiaoKuang2=rg_ZiDingYiLieBiaoKuang1.rg_KuoPeiQi1();
+		rg_DuiXiangShuJuKuoPeiQi rg_KuoPeiQi=rg_ZiDingYiLieBiaoKuang1.rg_KuoPeiQi1();
 		// Sorting uses the items' natural order, so every item in the list must be comparable with
 		// the others or the sort throws.
-		int rg_ZiDingYiLieBiaoKuang2_siz=rg_ZiDingYiLieBiaoKuang2.mItemDataList.size();
-		rg_LieBiaoBiaoXiangXinXiLei rg_LieBiaoBiaoXiangXinXiLeis[]=new rg_LieBiaoBiaoXiangXinXiLei[rg_ZiDingYiLieBiaoKuang2_siz];
-		rg_ZiDingYiLieBiaoKuang2.mItemDataList.toArray(rg_LieBiaoBiaoXiangXinXiLeis);
+		int rg_XiangMuShu=rg_KuoPeiQi.mItemDataList.size();
+		rg_LieBiaoBiaoXiangXinXiLei rg_LieBiaoBiaoXiangXinXiLeis[]=new rg_LieBiaoBiaoXiangXinXiLei[rg_XiangMuShu];
+		rg_KuoPeiQi.mItemDataList.toArray(rg_LieBiaoBiaoXiangXinXiLeis);
 		// A null comparator makes the sort use each item's own compareTo.
 		Arrays.sort(rg_LieBiaoBiaoXiangXinXiLeis,null);
 		// The sorted items are written back through the iterator's set, so the adapter keeps the
 		// same list object and its size is unchanged.
-		ListIterator<Object> rg_DuiXiangChuanDLLieBiao=rg_ZiDingYiLieBiaoKuang2.mItemDataList.listIterator();
+		ListIterator<Object> rg_DieDaiQi=rg_KuoPeiQi.mItemDataList.listIterator();
 		//排序进行复原列表
-		for(int i=0;i<rg_ZiDingYiLieBiaoKuang2_siz;i++){
-			rg_DuiXiangChuanDLLieBiao.next();
-			rg_DuiXiangChuanDLLieBiao.set(rg_LieBiaoBiaoXiangXinXiLeis[i]);
+		for(int i=0;i<rg_XiangMuShu;i++){
+			rg_DieDaiQi.next();
+			rg_DieDaiQi.set(rg_LieBiaoBiaoXiangXinXiLeis[i]);
 		}
 
 	}
