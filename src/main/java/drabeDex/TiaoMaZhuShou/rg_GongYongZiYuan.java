@@ -104,8 +104,8 @@ class rg_GongYongZiYuan {
     /**
      * These two are literal ints, not R ids, so changing them needs no resource change.
      */
-    public static int rg_WenBenKuangBeiJingSe = -16742145;
-    public static int rg_WenBenKuangDianJiHouBeiJingSe = -1;
+    public static int rg_WenBenKuangBeiJingSe = 0xff0088ff;
+    public static int rg_WenBenKuangDianJiHouBeiJingSe = 0xffffffff;
     public static String rg_XiangGangKaiJiangJiLuDeZhi = "";
     /**
      * This is the only string with a non-empty default. Readers get this value until it is

@@ -648,8 +648,8 @@ class rg_MoMingLieBiaoKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi
 	}
 
 	/**
-	 * Only the row layout reacts. ACTION_DOWN applies the pressed color, and move (2), cancel (3)
-	 * or up set the background color to 0. Because of this, the pressed tint lasts only until the
+	 * Only the row layout reacts. ACTION_DOWN applies the pressed color, and move, cancel or up
+	 * set the background color to 0. Because of this, the pressed tint lasts only until the
 	 * first move event. Returns 0 in all cases.
 	 */
 	protected int rg_ChuangKouZuJian_BeiChuMo(AndroidView view, int i, MotionEvent event)
@@ -660,8 +660,8 @@ class rg_MoMingLieBiaoKuoPeiQi extends rg_GaoJiLieBiaoKuoPeiQi
 			{
 				view.rg_BeiJingSe2(rg_m_LieBiaoKuangDuiXiang.rg_AnXiaBeiJingSe);
 			}
-			else if (String.valueOf(rg_DongZuoShiJianLei.rg_DongZuo5(event)).equals("2")
-					|| String.valueOf(rg_DongZuoShiJianLei.rg_DongZuo5(event)).equals("3")
+			else if (rg_DongZuoShiJianLei.rg_DongZuo5(event) == MotionEvent.ACTION_MOVE
+					|| rg_DongZuoShiJianLei.rg_DongZuo5(event) == MotionEvent.ACTION_CANCEL
 					|| rg_DongZuoShiJianLei.rg_DongZuo5(event) == MotionEvent.ACTION_UP)
 			{
 				view.rg_BeiJingSe2(0);

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.Gravity;
+import android.widget.LinearLayout;
 
 import volcano.android.base.rg_CheCunLei;
 import volcano.android.base.rg_JuXingLei;
@@ -14,6 +15,7 @@ import volcano.android.base.rg_ZiDingYiLieBiaoKuang;
 import volcano.android.base.rg_ZiYuanGuanLiQi;
 import volcano.android.base.rg_text_box;
 import volcano.android.control.lbzmdh.rg_AnZhuoZiMuDaoHangLieBiaoBuJuQiShiXianLei;
+import volcano.android.control.lbzmdh.rg_DiShiKuangWeiZhi;
 import volcano.android.control.lbzmdh.rg_FanHuiBuJuShuJuLei;
 import volcano.android.control.lbzmdh.rg_ZiMuDaoHangLieBiaoBuJuQi;
 
@@ -167,8 +169,8 @@ public class rg_ZiMuDaoHangLieBiaoKuang extends rg_ZiMuDaoHangLieBiaoBuJuQi
     protected int rg_ZiMuDaoHangLieBiaoBuJuQi_QuDuiXiangXiangMuShiTu(rg_ZiMuDaoHangLieBiaoBuJuQi sender, int tag, int index, rg_FanHuiBuJuShuJuLei holder){
         //列表框根对象布局器
         rg_XianXingBuJuQi rootLayout = rg_XianXingBuJuQi.sNewInstance(this.GetView().getContext(), null);
-        // Direction 1 is used for the outer stack; the inner layouts use 0.
-        rootLayout.rg_BuJuFangXiang1(1);
+        // The outer stack is vertical; the inner layouts are horizontal.
+        rootLayout.rg_BuJuFangXiang1(LinearLayout.VERTICAL);
         //字母标题布局器
         rg_XianXingBuJuQi letterLayout = rg_XianXingBuJuQi.sNewInstance(this.GetView().getContext(), null);
         rg_text_box letterText = rg_text_box.sNewInstance(this.GetView().getContext(), null);
@@ -190,13 +192,13 @@ public class rg_ZiMuDaoHangLieBiaoKuang extends rg_ZiMuDaoHangLieBiaoBuJuQi
         // letterLayout is added to rootLayout before imageRow, which puts the letter header above
         // the picture row.
         rootLayout.rg_TianJiaZiZuJian1(letterLayout, null);
-        letterLayout.rg_BuJuFangXiang1(0);
+        letterLayout.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
         letterLayout.rg_BeiJingSe2(rg_LieBiaoZiMuBeiJingSe);
         letterLayout.rg_ZhiChiChanJi1(true);
         letterLayout.rg_YunXuShengYinXiaoGuo1(false);
         letterLayout.rg_ZhiNeiBianJu(rg_LieBiaoZiMuNeiBianJu.left, rg_LieBiaoZiMuNeiBianJu.top, rg_LieBiaoZiMuNeiBianJu.right, rg_LieBiaoZiMuNeiBianJu.bottom);
         rootLayout.rg_TianJiaZiZuJian1(imageRow, null);
-        imageRow.rg_BuJuFangXiang1(0);
+        imageRow.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
         imageRow.rg_NeiRongChuiZhiDuiJiFangShi(Gravity.CENTER_VERTICAL);
         imageRow.rg_NeiRongShuiPingDuiJiFangShi2(Gravity.LEFT);
         // Only top and bottom padding use the row spacing. -1 is passed for left and right, the
@@ -309,7 +311,7 @@ public class rg_ZiMuDaoHangLieBiaoKuang extends rg_ZiMuDaoHangLieBiaoBuJuQi
      * top and bottom -1.
      */
     public rg_ZiMuDaoHangLieBiaoKuang(){
-        rg_DiShiKuangWeiZhi1(1);
+        rg_DiShiKuangWeiZhi1(rg_DiShiKuangWeiZhi.rg_JuZhong10);
         rg_LieBiaoZiMuCheCun = 12;
         rg_LieBiaoZiMuBeiJingSe = 0xfff4f4f4;
         rg_LieBiaoZiMuWenBenYanSe = 0xff000000;
@@ -367,7 +369,7 @@ public class rg_ZiMuDaoHangLieBiaoKuang extends rg_ZiMuDaoHangLieBiaoBuJuQi
      */
     public rg_ZiMuDaoHangLieBiaoKuang(Context context, rg_AnZhuoZiMuDaoHangLieBiaoBuJuQiShiXianLei view, Object attachInfo){
         super(context, view, attachInfo);
-        rg_DiShiKuangWeiZhi1(1);
+        rg_DiShiKuangWeiZhi1(rg_DiShiKuangWeiZhi.rg_JuZhong10);
         rg_LieBiaoZiMuCheCun = 12;
         rg_LieBiaoZiMuBeiJingSe = 0xfff4f4f4;
         rg_LieBiaoZiMuWenBenYanSe = 0xff000000;

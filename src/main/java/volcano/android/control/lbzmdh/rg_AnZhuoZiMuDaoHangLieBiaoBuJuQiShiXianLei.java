@@ -76,21 +76,20 @@ public class rg_AnZhuoZiMuDaoHangLieBiaoBuJuQiShiXianLei extends RelativeLayout
     {
         super(context, attrs, defStyleAttr);
 
-        // Attributes are read by position within the HSSideView styleable, so each index below
-        // must match that styleable's declaration order.
+        // Attributes are read by their index constants within the HSSideView styleable.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.HSSideView);
 
         if (ta != null)
         {
-            m_animDuration = ta.getInt(8, m_animDuration);
-            m_text_color = ta.getColor(3, m_text_color);
-            m_bar_select_color = ta.getColor(1, m_bar_select_color);
-            m_textview_pos = ta.getInt(9, m_textview_pos);
-            m_text_size = ta.getDimension(4, m_text_size);
-            m_text_select_color = ta.getColor(5, m_text_select_color);
-            m_padding_left = ta.getDimension(7, m_padding_left);
-            m_isfollowlist = ta.getBoolean(2, m_isfollowlist);
-            String text = ta.getString(0);
+            m_animDuration = ta.getInt(R.styleable.HSSideView_tipFadeDuration, m_animDuration);
+            m_text_color = ta.getColor(R.styleable.HSSideView_letterColor, m_text_color);
+            m_bar_select_color = ta.getColor(R.styleable.HSSideView_barPressedColor, m_bar_select_color);
+            m_textview_pos = ta.getInt(R.styleable.HSSideView_tipPosition, m_textview_pos);
+            m_text_size = ta.getDimension(R.styleable.HSSideView_letterSize, m_text_size);
+            m_text_select_color = ta.getColor(R.styleable.HSSideView_selectedLetterColor, m_text_select_color);
+            m_padding_left = ta.getDimension(R.styleable.HSSideView_sidePadding, m_padding_left);
+            m_isfollowlist = ta.getBoolean(R.styleable.HSSideView_followList, m_isfollowlist);
+            String text = ta.getString(R.styleable.HSSideView_barLetters);
 
             // A missing or empty text attribute keeps the default A–Z plus "#" list.
             if (!((text == null) || text.isEmpty()))
@@ -123,14 +122,14 @@ public class rg_AnZhuoZiMuDaoHangLieBiaoBuJuQiShiXianLei extends RelativeLayout
         addView(m_view, lp);
         m_textview = rg_text_box.sNewInstance(context, null).GetTextView();
         m_textview.setId(rg_TextId);
-        m_textview.setTextSize(48.0F);
-        m_textview.setTextColor(Color.BLACK);
+        m_textview.setTextSize(m_textview_size);
+        m_textview.setTextColor(m_textview_color);
         m_textview.setVisibility(View.GONE);
         m_textview.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
         lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         // Position 1 centers the tip; 0 puts it left of the bar; any other value leaves it without
         // a position rule.
-        if (m_textview_pos == 1)
+        if (m_textview_pos == rg_DiShiKuangWeiZhi.rg_JuZhong10)
         {
             lp.addRule(RelativeLayout.CENTER_IN_PARENT);
         }
@@ -170,7 +169,7 @@ public class rg_AnZhuoZiMuDaoHangLieBiaoBuJuQiShiXianLei extends RelativeLayout
         public sidebar(Context context)
         {
             super(context);
-            setBackgroundDrawable(new ColorDrawable(0X00000000));
+            setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
 
         public int getChoose()
@@ -279,7 +278,7 @@ public class rg_AnZhuoZiMuDaoHangLieBiaoBuJuQiShiXianLei extends RelativeLayout
                     }
                 });
                 m_textview.startAnimation(alphaAnimation);
-                setBackgroundDrawable(new ColorDrawable(0X00000000));
+                setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 invalidate();
 
                 // Without list following, the highlight is cleared on release; otherwise the last
@@ -423,7 +422,7 @@ public class rg_AnZhuoZiMuDaoHangLieBiaoBuJuQiShiXianLei extends RelativeLayout
     {
         m_textview_pos = pos;
         LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        if (m_textview_pos == 1)
+        if (m_textview_pos == rg_DiShiKuangWeiZhi.rg_JuZhong10)
         {
             lp.addRule(RelativeLayout.CENTER_IN_PARENT);
             m_textview.setPadding(0, 0, 0, 0);

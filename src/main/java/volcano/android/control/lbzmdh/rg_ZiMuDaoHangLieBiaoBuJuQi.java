@@ -1,6 +1,7 @@
 package volcano.android.control.lbzmdh;
 
 import android.content.Context;
+import android.view.View;
 
 import java.util.Arrays;
 import java.util.ListIterator;
@@ -154,10 +155,10 @@ public class rg_ZiMuDaoHangLieBiaoBuJuQi extends AndroidViewGroup {
 
 		//设置可视
 		if(info.rg_XiangMuSuoYinWeiZhi2==rg_QuShouPinShouWeiZhi( rg_BiaoXiang.rg_BiaoXiangShouPin1()) ){
-			rg_BuJuQi.rg_ZiMuKuangFuBuJu.rg_KeShi2(0);
+			rg_BuJuQi.rg_ZiMuKuangFuBuJu.rg_KeShi2(View.VISIBLE);
 			rg_BuJuQi.rg_ZiMuWenBenKuang.rg_NeiRong9( rg_BiaoXiang.rg_BiaoXiangShouPin1() );
 		}else{
-			rg_BuJuQi.rg_ZiMuKuangFuBuJu.rg_KeShi2(8);
+			rg_BuJuQi.rg_ZiMuKuangFuBuJu.rg_KeShi2(View.GONE);
 		}
 
 		return 0;
