@@ -16,9 +16,8 @@ public class rg_WenBenShuZuCaoZuoGongJuLei {
      */
     public static String[] rg_WenBenShuZu_FanZhuai(String[] saAsk) {
 
-        final String[] saWtf = saAsk;
         // The result comes from rg_FanZhuaiShuZu37, e.g. [a, b, c] gives [c, b, a].
-        return rg_WenBenShuZuLei.rg_FanZhuaiShuZu37(saWtf);
+        return rg_WenBenShuZuLei.rg_FanZhuaiShuZu37(saAsk);
     }
 
 
@@ -30,19 +29,16 @@ public class rg_WenBenShuZuCaoZuoGongJuLei {
      */
     public static ArrayList<String> rg_WenBenShuZu_ZhuaiWenBenShuZuLei(String[] saArray)
     {
-        String[] saAsk = saArray;
         // A null array gives null, not an empty list. An empty array gives an empty list.
         if (saArray == null){
             return null;
         }
         ArrayList<String> alReturn = new ArrayList<>();
-        for(int iItem=0;iItem < saAsk.length; iItem++)
+        for(int iItem=0;iItem < saArray.length; iItem++)
         {
-            ArrayList<String> alGetItem = alReturn;
             // Elements are added one at a time in array order. A null element is kept as a null
             // entry.
-            Collections.addAll(alGetItem, saAsk[iItem]);
-            alReturn = alGetItem;
+            Collections.addAll(alReturn, saArray[iItem]);
         }
         return alReturn;
     }

@@ -53,7 +53,7 @@ public class rg_ZhengShuShuZuGongJuLei {
         //复制一份数组
         int[] iaPaiXu = rg_ZhengShuShuZuCaoZuo.rg_FuZhi46(iaPaiXuShuZu, -1);
         // 排序
-        java.util.Arrays.sort(iaPaiXu);
+        Arrays.sort(iaPaiXu);
         // Descending order is produced by sorting ascending and then reversing, e.g. {3,1,2}
         // becomes [1,2,3] and then [3,2,1].
         return bShiFouDaoXu ? rg_ZhengShuShuZu_FanZhuai(iaPaiXu) : iaPaiXu;
@@ -71,13 +71,12 @@ public class rg_ZhengShuShuZuGongJuLei {
         int iDanWeiLength = alZhengShuDuiXiang.size();
         if(iDanWeiLength > 0)
         {
-            ArrayList<Integer> alDuiXiangShuZu = alZhengShuDuiXiang;
             // The zero-length boxed array only fixes the element type for toArray, which allocates
             // its own array of the list's size.
             int iaBenLeiShuZu[] = rg_ZhengShuShuZuZhuaiHuan.rg_DaoJiBenLeiXingShuZu4(
-                    alDuiXiangShuZu.toArray(rg_ZhengShuShuZuZhuaiHuan.rg_DaoDuiXiangShuZu4(new int[0])));
+                    alZhengShuDuiXiang.toArray(rg_ZhengShuShuZuZhuaiHuan.rg_DaoDuiXiangShuZu4(new int[0])));
             // Sorting in place only touches the new array; the caller's list keeps its order.
-            java.util.Arrays.sort(iaBenLeiShuZu);
+            Arrays.sort(iaBenLeiShuZu);
             return iaBenLeiShuZu;
         }
         return new int[0];

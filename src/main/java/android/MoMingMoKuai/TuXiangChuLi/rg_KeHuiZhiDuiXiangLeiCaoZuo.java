@@ -17,12 +17,11 @@ public class rg_KeHuiZhiDuiXiangLeiCaoZuo {
     {
         //处理drawable，只有位图可以转换
         byte[] data = new byte[0];
-        Drawable bDrawable = cDrawable;
         // A null or non-bitmap Drawable fails this test, so the result is an empty array, never
         // null.
-        if (bDrawable instanceof BitmapDrawable)
+        if (cDrawable instanceof BitmapDrawable)
         {
-            BitmapDrawable bd = (BitmapDrawable) bDrawable;
+            BitmapDrawable bd = (BitmapDrawable) cDrawable;
             Bitmap bb = bd.getBitmap();
             data = rg_WeiTuTuXiangChuLiLei.rg_WeiTu_ZhuaiZiJieShuZu(bb,iZhiLiang , iYaSuGeShi);
         }

@@ -19,9 +19,8 @@ public class rg_WeiTuTuXiangChuLiLei {
         byte[] bitmapBytes = null;
         try
         {
-            // Math.max(0, 1) is always 1. This is only the starting capacity, and the stream grows
-            // as bytes are written.
-            baos = new ByteArrayOutputStream(Math.max(0, 1));
+            // Only the starting capacity; the stream grows as bytes are written.
+            baos = new ByteArrayOutputStream(1);
             // iYaSuGeShi goes before iZhiLiang in this call.
             rg_WeiTuLei.rg_YaSuShuChu(b, iYaSuGeShi, iZhiLiang, baos);
             bitmapBytes = baos.toByteArray();

@@ -25,7 +25,6 @@ public class rg_MuLuGongJuLei {
     public static String rg_MuLu_QuCunChuKaLuJing()
     {
         // The system's external storage path with a trailing slash, so a file name can be appended directly.
-        String root = Environment.getExternalStorageDirectory().getPath() + "/";
-        return root;
+        return Environment.getExternalStorageDirectory().getPath() + "/";
     }
 }

@@ -148,17 +148,12 @@ public class rg_JSONCaoZuoLei {
                 return null;
             }
 
-            Object jl2;
-            if (jo instanceof JSONObject) {
-                jl2 = (JSONObject) jo;
-            } else if (jo instanceof JSONArray) {
-                jl2 = (JSONArray) jo;
-            } else {
+            if (!(jo instanceof JSONObject) && !(jo instanceof JSONArray)) {
                 // A scalar is the result only as the last segment; nothing lies below it.
                 return i == iLuJingList.size() - 1 ? jo : null;
             }
             // String.valueOf on a JSONObject or JSONArray gives its JSON text.
-            iJSONWenBen = String.valueOf(jl2);
+            iJSONWenBen = String.valueOf(jo);
         }
         return jo;
     }

@@ -20,10 +20,8 @@ public class rg_JinZhiBianMaGongJuLei {
     */
     public static String rg_BianMa_URLBianMa1(String iBianMa, boolean iUTF)
     {
-        //将入参赋值一份 iBianMaSource 编码源头内容
-        String iBianMaSource = iBianMa;
         // Empty input gives "" without calling the encoder.
-        if (rg_WenBenXingLei.rg_WenBenShiFouWeiKong(iBianMaSource))
+        if (rg_WenBenXingLei.rg_WenBenShiFouWeiKong(iBianMa))
         {
             //当是空文本对象 0 - 直接返回空文本对象 -  ""
             return "";
@@ -33,7 +31,7 @@ public class rg_JinZhiBianMaGongJuLei {
         {
            iYongJiaMa = "UTF-8";
         }
-        String ireturnValue = rg_URLBianMaLei.rg_BianMa5(iBianMaSource,iYongJiaMa);
+        String ireturnValue = rg_URLBianMaLei.rg_BianMa5(iBianMa,iYongJiaMa);
         // A null from the encoder also gives "", so callers cannot tell a failure from empty
         // input.
         if (ireturnValue ==null)
@@ -51,36 +49,33 @@ public class rg_JinZhiBianMaGongJuLei {
      */
     public static String rg_BianMa_UnicodeJieMa(String yuanwenben) {
 
-        String iXieZuoUnicode = yuanwenben;
-        if (rg_WenBenXingLei.rg_WenBenShiFouWeiKong(iXieZuoUnicode)){
+        if (rg_WenBenXingLei.rg_WenBenShiFouWeiKong(yuanwenben)){
             return "";
         }
-        if (iXieZuoUnicode.indexOf("\\u", 0)  == -1){
-            return iXieZuoUnicode;
+        if (yuanwenben.indexOf("\\u", 0)  == -1){
+            return yuanwenben;
         }
 
         StringBuilder sb = new StringBuilder(1);
-        int i = -1;
         int pos = 0;
-        String xjf = iXieZuoUnicode;
 
         // i is set first only so the loop is entered. Each pass searches again from pos.
-        i = xjf.indexOf("\\u", 0);
-        int iWeiZhiZhongDian = xjf.length();
+        int i = yuanwenben.indexOf("\\u", 0);
+        int iWeiZhiZhongDian = yuanwenben.length();
         while (i != -1) {
-            i = xjf.indexOf("\\u", pos);
+            i = yuanwenben.indexOf("\\u", pos);
             if (i != -1) {
                 if (i + 5 < iWeiZhiZhongDian) {
                     // The text before a complete escape is copied here; before an incomplete one
                     // it stays in the tail copied after the loop.
-                    sb.append(xjf.substring(pos, i));
+                    sb.append(yuanwenben.substring(pos, i));
                     pos = i + 6;
                     // Each escape yields one char, so characters outside the BMP need two escapes.
                     try {
-                        sb.append((char) Integer.parseInt(xjf.substring(i + 2, pos), 16));
+                        sb.append((char) Integer.parseInt(yuanwenben.substring(i + 2, pos), 16));
                     } catch (NumberFormatException e) {
                         //不是十六进制数字，原样保留
-                        sb.append(xjf, i, pos);
+                        sb.append(yuanwenben, i, pos);
                     }
                 } else {
                     //结尾的转义不完整，剩余部分原样保留
@@ -91,7 +86,7 @@ public class rg_JinZhiBianMaGongJuLei {
         // Copies the tail after the last escape, e.g. 9 - 7 = 2 gives "yz". After the break, the
         // tail includes the incomplete escape.
         if (pos != iWeiZhiZhongDian) {
-            sb.append(rg_WenBenXingLei.rg_QuWenBenYouBian(xjf, iWeiZhiZhongDian - pos));
+            sb.append(rg_WenBenXingLei.rg_QuWenBenYouBian(yuanwenben, iWeiZhiZhongDian - pos));
         }
 
         return String.valueOf(sb);
@@ -103,18 +98,17 @@ public class rg_JinZhiBianMaGongJuLei {
      */
     public static String rg_BianMa_usc2Daoansi(String iJieMa) {
         try {
-            String usc2 = iJieMa;
-            if (rg_WenBenXingLei.rg_WenBenShiFouWeiKong(usc2)){
+            if (rg_WenBenXingLei.rg_WenBenShiFouWeiKong(iJieMa)){
                 return "";
             }
             String biaoshi = "\\u"; //Unicode编码标识
-            if (usc2.indexOf("\\u", 0)  == -1 && usc2.indexOf("%u",0) == -1){
+            if (iJieMa.indexOf("\\u", 0)  == -1 && iJieMa.indexOf("%u",0) == -1){
                 //没有编码标识，原样返回
-                return usc2;
+                return iJieMa;
             }
-            if (usc2.indexOf("\\u", 0)  == -1 ){
+            if (iJieMa.indexOf("\\u", 0)  == -1 ){
                 //没有 \\u 标识时使用 %u 标识
-                if(usc2.indexOf("%u", 0) != -1){
+                if(iJieMa.indexOf("%u", 0) != -1){
                     biaoshi = "%u";
                 }else{
                     biaoshi = "";
@@ -123,19 +117,17 @@ public class rg_JinZhiBianMaGongJuLei {
 
 
             StringBuilder sb = new StringBuilder(1);
-            int i = -1;
             int pos = 0;
-            String xjf = usc2;
 
-            i = xjf.indexOf(biaoshi, 0);
-            int iWeiZhiZhongDian = xjf.length();
+            int i = iJieMa.indexOf(biaoshi, 0);
+            int iWeiZhiZhongDian = iJieMa.length();
             while (i != -1) {
-                i = xjf.indexOf(biaoshi, pos);
+                i = iJieMa.indexOf(biaoshi, pos);
                 if (i != -1) {
                     if (i + 5 < iWeiZhiZhongDian) {
-                        sb.append(xjf.substring(pos, i));
+                        sb.append(iJieMa.substring(pos, i));
                         pos = i + 6;
-                        sb.append((char)Integer.parseInt(xjf.substring(i + 2, pos), 16));
+                        sb.append((char)Integer.parseInt(iJieMa.substring(i + 2, pos), 16));
                     } else {
                         //结尾的转义不完整，剩余部分原样保留
                         break;
@@ -143,7 +135,7 @@ public class rg_JinZhiBianMaGongJuLei {
                 }
             }
             if (pos != iWeiZhiZhongDian) {
-                sb.append(rg_WenBenXingLei.rg_QuWenBenYouBian(xjf, iWeiZhiZhongDian - pos));
+                sb.append(rg_WenBenXingLei.rg_QuWenBenYouBian(iJieMa, iWeiZhiZhongDian - pos));
             }
 
             return String.valueOf(sb);

@@ -10,8 +10,7 @@ public class rg_GaoJiBiaoXiangShiTuLei {
     public static AndroidView rg_GenZuJian2(final RecyclerAdapter.RecyclerViewViewHolder holder) {
         // The cast throws ClassCastException if the wrapper is not an AndroidViewGroup, while a
         // null result passes through the cast unchanged.
-        AndroidViewGroup resultView = (AndroidViewGroup) AndroidView.sSafeGetVolView(holder.itemView);
-        return resultView;
+        return (AndroidViewGroup) AndroidView.sSafeGetVolView(holder.itemView);
     }
 
     public static Object rg_YongHuShuJu1(final RecyclerAdapter.RecyclerViewViewHolder holder) {

@@ -110,14 +110,13 @@ public class rg_AnZhuoZiMuDaoHangLieBiaoBuJuQiShiXianLei extends RelativeLayout
         m_paint.setColor(m_text_color);
         m_paint.setTextAlign(Paint.Align.CENTER);
         m_paint.setFakeBoldText(true);
-        LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
         m_view = new sidebar(context);
         m_view.setId(rg_ViewId);
         m_view.setPadding((int) m_padding_left, 0, (int) m_padding_left, 0);
         // The bar is as wide as one "W" plus padding on both sides: a 20px "W" with 7px padding
         // gives 20 + 14 = 34px.
-        int padding_left = ((int) m_paint.measureText("W")) + (((int) m_padding_left) * 2);
-        lp = new LayoutParams(padding_left, LayoutParams.MATCH_PARENT);
+        int bar_width = ((int) m_paint.measureText("W")) + (((int) m_padding_left) * 2);
+        LayoutParams lp = new LayoutParams(bar_width, LayoutParams.MATCH_PARENT);
         lp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         addView(m_view, lp);
         m_textview = rg_text_box.sNewInstance(context, null).GetTextView();
@@ -391,8 +390,8 @@ public class rg_AnZhuoZiMuDaoHangLieBiaoBuJuQiShiXianLei extends RelativeLayout
     public void setPadding(double padding)
     {
         m_padding_left = (float) padding;
-        int padding_left = ((int) m_paint.measureText("W")) + (((int) m_padding_left) * 2);
-        LayoutParams lp = new LayoutParams(padding_left, LayoutParams.MATCH_PARENT);
+        int bar_width = ((int) m_paint.measureText("W")) + (((int) m_padding_left) * 2);
+        LayoutParams lp = new LayoutParams(bar_width, LayoutParams.MATCH_PARENT);
         lp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         m_view.setLayoutParams(lp);
     }

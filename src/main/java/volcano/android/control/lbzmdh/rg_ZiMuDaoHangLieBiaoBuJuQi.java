@@ -614,8 +614,8 @@ public class rg_ZiMuDaoHangLieBiaoBuJuQi extends AndroidViewGroup {
 		int rg_XiangMuShu=rg_KuoPeiQi.mItemDataList.size();
 		rg_LieBiaoBiaoXiangXinXiLei rg_LieBiaoBiaoXiangXinXiLeis[]=new rg_LieBiaoBiaoXiangXinXiLei[rg_XiangMuShu];
 		rg_KuoPeiQi.mItemDataList.toArray(rg_LieBiaoBiaoXiangXinXiLeis);
-		// A null comparator makes the sort use each item's own compareTo.
-		Arrays.sort(rg_LieBiaoBiaoXiangXinXiLeis,null);
+		// The sort uses each item's own compareTo.
+		Arrays.sort(rg_LieBiaoBiaoXiangXinXiLeis);
 		// The sorted items are written back through the iterator's set, so the adapter keeps the
 		// same list object and its size is unchanged.
 		ListIterator<Object> rg_DieDaiQi=rg_KuoPeiQi.mItemDataList.listIterator();
