@@ -69,16 +69,14 @@ public class rg_ChuangKouZuJianGongJuLei {
             //是否是圆环形状
             if (bShiFouYuanHuan)
             {
-                // The round and thumbnail branches apply the same priority and cache settings
-                // again with identical values.
-                kChangGuiQingQiu = kChangGuiQingQiu.rg_ChuLiTuXiang(new CircleCrop()).rg_YouXianJiCeLue(iYouXianJi).rg_TiaoGuoNeiCunHuanCun(bShiFouJinYongNeiCun).rg_CiPanHuanCunCeLue(iCiPanHuanCunLeiXing);
+                kChangGuiQingQiu = kChangGuiQingQiu.rg_ChuLiTuXiang(new CircleCrop());
             }
 
             //如果缩略图是大于0说明需要  缩略图
             if (dSuoLueTuBeiShu > 0)
             {
                 // Zero or a negative multiplier skips the thumbnail.
-                kChangGuiQingQiu = kChangGuiQingQiu.rg_SuLueTu(dSuoLueTuBeiShu).rg_YouXianJiCeLue(iYouXianJi).rg_TiaoGuoNeiCunHuanCun(bShiFouJinYongNeiCun).rg_CiPanHuanCunCeLue(iCiPanHuanCunLeiXing);
+                kChangGuiQingQiu = kChangGuiQingQiu.rg_SuLueTu(dSuoLueTuBeiShu);
             }
 
             //加载到窗体控件上
