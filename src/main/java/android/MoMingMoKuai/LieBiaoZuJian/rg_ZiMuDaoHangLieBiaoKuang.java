@@ -215,8 +215,8 @@ public class rg_ZiMuDaoHangLieBiaoKuang extends rg_ZiMuDaoHangLieBiaoBuJuQi
         if(item.rg_XiangMuTuPian3 instanceof String){
             rg_ChuangKouZuJianGongJuLei.rg_TuPianKuang_JiaZaiTuPian(imageBox, String.valueOf(item.rg_XiangMuTuPian3), rg_ZiYuanGuanLiQi.rg_ZaiRuKeHuiZhiZiYuan(rg_TuPianGuoChengZhanWeiTu), rg_ZiYuanGuanLiQi.rg_ZaiRuKeHuiZhiZiYuan(rg_TuPianCuoWuZhanWeiTu), rg_ZiYuanGuanLiQi.rg_ZaiRuKeHuiZhiZiYuan(rg_TuPianKongZhanWeiTu), true, false, 0, 1, 0.8, false, rg_TuPianYuanXing);
         }
-        // Font size and rg_LieBiaoZiMuWenBenYanSe of letterText are set here; its text is set by the
-        // base class on the first row of each letter.
+        // Font size and rg_LieBiaoZiMuWenBenYanSe of letterText are set here; its text is set by
+        // the base class on the first row of each letter.
         letterText.rg_WenBenZiTiCheCun1(rg_LieBiaoZiMuCheCun);
         letterText.rg_WenBenYanSe1(rg_LieBiaoZiMuWenBenYanSe);
         // Hands back the root plus the header layout and the header text box, so the base class

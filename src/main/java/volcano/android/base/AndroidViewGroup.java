@@ -20,19 +20,18 @@ public class AndroidViewGroup extends AndroidView
 
     /**
      * layoutParams null keeps the child's own layout params, or the group's default when it has
-     * none.
+     * none: ViewGroup.addView(View) does both.
      */
     public void rg_TianJiaZiZuJian1(AndroidView child, ViewGroup.LayoutParams layoutParams)
     {
         ViewGroup group = (ViewGroup) GetView();
-        ViewGroup.LayoutParams lp = layoutParams != null ? layoutParams : child.GetView().getLayoutParams();
-        if (lp == null)
+        if (layoutParams == null)
         {
             group.addView(child.GetView());
         }
         else
         {
-            group.addView(child.GetView(), lp);
+            group.addView(child.GetView(), layoutParams);
         }
     }
 }

@@ -6,6 +6,8 @@ import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
 import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
 import net.sourceforge.pinyin4j.format.HanyuPinyinVCharType;
 
+import volcano.Java.base.rg_WenBenXingLei;
+
 /**
  * 拼音转换，经 pinyin4j。
  */
@@ -64,7 +66,7 @@ public class rg_PinYinZhuaiHuanGongJuLei
      */
     public static String rg_QuWenBenShouZiMu(String text)
     {
-        if (text == null || text.isEmpty())
+        if (rg_WenBenXingLei.rg_WenBenShiFouWeiKong(text))
         {
             return "";
         }
